@@ -1,0 +1,340 @@
+package com.norbelia.total.ui.compose;
+
+import unnamed.ColumnScope;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Function0;
+import unnamed.Function3;
+import unnamed.Modifier;
+import unnamed.RecomposeScopeImplKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.StringResources;
+import unnamed.Unit;
+
+/**
+ * Two composable overloads for a back banner, one taking a title string and one taking a string
+ * resource id. Both pass their arguments on to AGBackKt.AGBackString.
+ */
+public final class AGBackBannerKt {
+    /**
+     * Each parameter has a 3-bit slot in $changed and $dirty, starting at bit 1; bit 0 means the
+     * call is forced. A slot value of 4 means the argument changed and 2 means it is the same.
+     * Each bit in $default means that parameter was left out and its default applies.
+     */
+    public static final void AGBackBanner(String title, Modifier modifier, Function3 leading, Integer iconId,
+            Function0 onBack, boolean showIcon, Function3 content, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(1160027716);
+        // Only ask the composer whether title changed when the caller has not already settled that
+        // slot.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+        }
+        // Bit 2 of $default is the modifier slot, so 0x30 marks it as settled and no comparison is
+        // done.
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        int leadingDefault = $default & 4;
+        Function3 leading2;
+        if (leadingDefault != 0) {
+            $dirty |= 0x180;
+            leading2 = leading;
+        } else if (($changed & 0x180) == 0) {
+            leading2 = leading;
+            $dirty |= $composer2.changedInstance(leading) ? 256 : 128;
+        } else {
+            leading2 = leading;
+        }
+        int iconIdDefault = $default & 8;
+        Integer iconId2;
+        if (iconIdDefault != 0) {
+            $dirty |= 0xc00;
+            iconId2 = iconId;
+        } else if (($changed & 0xc00) == 0) {
+            iconId2 = iconId;
+            $dirty |= $composer2.changed(iconId) ? 2048 : 1024;
+        } else {
+            iconId2 = iconId;
+        }
+        int onBackDefault = $default & 0x10;
+        Function0 onBack2;
+        if (onBackDefault != 0) {
+            $dirty |= 0x6000;
+            onBack2 = onBack;
+        } else if (($changed & 0x6000) == 0) {
+            onBack2 = onBack;
+            $dirty |= $composer2.changedInstance(onBack) ? 16384 : 8192;
+        } else {
+            onBack2 = onBack;
+        }
+        int showIconDefault = $default & 0x20;
+        if (showIconDefault != 0) {
+            $dirty |= 0x30000;
+        } else if (($changed & 0x30000) == 0) {
+            $dirty |= $composer2.changedBoolean(showIcon) ? 131072 : 65536;
+        }
+        // content has no default bit, so it is always compared unless the caller has already
+        // settled its slot.
+        if (($changed & 0x180000) == 0) {
+            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
+        }
+        Modifier modifier2;
+        // 0x92493 masks the low bit of all seven slots plus the force bit. Equal to 0x92492
+        // (599186) means every slot reads "same" and nothing is forced, so the body can be
+        // skipped.
+        if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
+            // Defaults are filled in only when the body runs. Skipped calls keep the caller's
+            // values, and those values are captured for the restart lambda below.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            if (leadingDefault != 0) {
+                // This shared lambda from ComposableSingletons is the leading slot when no leading
+                // is given.
+                leading2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getLambda$_1042286837$anguo();
+            }
+            if (iconIdDefault != 0) {
+                iconId2 = null;
+            }
+            // The empty back handler is remembered so the same instance is passed on each
+            // recomposition, and the callee can compare it as unchanged.
+            if (onBackDefault != 0) {
+                Object value = $composer2.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> AGBackBanner$lambda$2$0();
+                    $composer2.updateRememberedValue(value);
+                }
+                onBack2 = (Function0) value;
+            }
+            if (showIconDefault != 0) {
+                showIcon = false;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1160027716, $dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:38)");
+            }
+            // The key -328011804 must match the traceEventStart key in AGBackBannerContent. 54
+            // sets the changed bits for this call.
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-328011804, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> AGBackBannerContent(content, (ColumnScope) scope,
+                            (Composer) innerComposer, (Integer) innerChanged),
+                    $composer2, 54);
+            // The bits are moved from this function's slot layout to AGBackString's parameter
+            // order. For example, leading moves from bits 7-9 down to bits 4-6, and content's bits
+            // (0x1c00000) come from iconId's slot shifted left by 18.
+            int shifted = $dirty >> 3;
+            // The last argument, 832 (0x340), is AGBackString's default mask for the three
+            // parameters passed as null or false.
+            AGBackKt.AGBackString(title, leading2, iconId2, onBack2, showIcon, contentLambda, null, modifier2, null, false,
+                    $composer2,
+                    $dirty & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
+                            | $dirty << 18 & 0x1c00000,
+                    832);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        // Copied into separate locals so the restart lambda captures fixed values.
+        Integer iconId3 = iconId2;
+        // endRestartGroup returns null when nothing in this group was read as state, so no restart
+        // scope needs registering.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            Function3 leading3 = leading2;
+            Function0 onBack3 = onBack2;
+            boolean showIcon2 = showIcon;
+            // On recomposition this is called again with the original $changed and $default, and
+            // the defaults are filled in again.
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBanner(title, modifier3, leading3,
+                    iconId3, onBack3, showIcon2, content, $changed, $default, (Composer) updatedComposer,
+                    (Integer) force));
+        }
+    }
+
+    private static final Unit AGBackBanner$lambda$0$0() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Default no-op back handler for the string overload.
+     */
+    private static final Unit AGBackBanner$lambda$2$0() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. The |1 sets the force bit so the body is not skipped.
+     */
+    public static Unit recomposeAGBackBanner(String title, Modifier modifier, Function3 leading, Integer iconId,
+            Function0 onBack, boolean showIcon, Function3 content, int $changed, int $default, Composer $composer,
+            int force) {
+        AGBackBanner(title, modifier, leading, iconId, onBack, showIcon, content, $composer,
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body of the remembered content lambda. It passes the column scope to the caller's content,
+     * together with the scope's changed bits.
+     */
+    public static Unit AGBackBannerContent(Function3 content, ColumnScope scope, Composer $composer, int $changed) {
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed(scope) ? 4 : 2;
+        }
+        // 0x13 covers the scope slot's low bit and the force bit. A value of 18 means the scope is
+        // unchanged and the call is not forced, so the call is skipped.
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-328011804, $changed, -1, "com.norbelia.total.ui.compose.AGBackBanner.<anonymous> (AGBackBanner.kt:47)");
+            }
+            content.invoke(scope, $composer, $changed & 0xe);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry point for the resource-id overload. The |1 sets the force bit.
+     */
+    public static Unit recomposeAGBackBannerResource(int title, Modifier modifier, Integer iconId, Function0 onBack,
+            boolean showIcon, Function3 leading, Function3 content, int $changed, int $default, Composer $composer,
+            int force) {
+        AGBackBanner(title, modifier, iconId, onBack, showIcon, leading, content, $composer,
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Resource-id overload. It resolves title to a string and calls the string overload, passing
+     * its content as that overload's leading and its leading as that overload's content.
+     */
+    public static final void AGBackBanner(int title, Modifier modifier, Integer iconId, Function0 onBack,
+            boolean showIcon, Function3 leading, Function3 content, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(590257160);
+        if (($changed & 6) == 0) {
+            // changedInt compares the resource id as a primitive, with no boxing.
+            $dirty = ($composer2.changedInt(title) ? 4 : 2) | $changed;
+        }
+        int modifierDefault = $default & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int iconIdDefault = $default & 4;
+        Integer iconId2;
+        if (iconIdDefault != 0) {
+            $dirty |= 0x180;
+            iconId2 = iconId;
+        } else if (($changed & 0x180) == 0) {
+            iconId2 = iconId;
+            $dirty |= $composer2.changed(iconId) ? 256 : 128;
+        } else {
+            iconId2 = iconId;
+        }
+        int onBackDefault = $default & 8;
+        if (onBackDefault != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
+        }
+        int showIconDefault = $default & 0x10;
+        if (showIconDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer2.changedBoolean(showIcon) ? 16384 : 8192;
+        }
+        // leading has no default bit here, so it is compared whenever its slot is not yet settled.
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer2.changedInstance(leading) ? 131072 : 65536;
+        }
+        int contentDefault = $default & 0x40;
+        if (contentDefault != 0) {
+            $dirty |= 0x180000;
+        } else if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
+        }
+        Function3 content2;
+        Function0 onBack2;
+        if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (iconIdDefault != 0) {
+                iconId2 = null;
+            }
+            if (onBackDefault != 0) {
+                Object value = $composer2.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> AGBackBanner$lambda$0$0();
+                    $composer2.updateRememberedValue(value);
+                }
+                onBack2 = (Function0) value;
+            } else {
+                onBack2 = onBack;
+            }
+            if (showIconDefault != 0) {
+                showIcon = false;
+            }
+            if (contentDefault != 0) {
+                // Fallback lambda when no content is given.
+                content2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getLambda$_1284747103$anguo();
+            } else {
+                content2 = content;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(590257160, $dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:17)");
+            }
+            // $dirty & 0xe passes title's changed bits on to stringResource.
+            String stringResource = StringResources.stringResource(title, $composer2, $dirty & 0xe);
+            // The slots are remapped to the string overload's order. The resolved string takes
+            // slot 0 and modifier stays in slot 1 (0x70). Leading (this function's slot 5) moves
+            // down into the content slot (0x380), and iconId, onBack and showIcon move up one slot
+            // each through shifted. 0 for $default means every argument is given explicitly.
+            int shifted = $dirty << 3;
+            AGBackBanner(stringResource, modifier2, content2, iconId2, onBack2, showIcon, leading, $composer2,
+                    $dirty & 0x70 | $dirty >> 12 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
+                            | shifted & 0x380000,
+                    0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+            onBack2 = onBack;
+            content2 = content;
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            Integer iconId3 = iconId2;
+            Function0 onBack3 = onBack2;
+            boolean showIcon2 = showIcon;
+            Function3 content3 = content2;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBannerResource(title, modifier3,
+                    iconId3, onBack3, showIcon2, leading, content3, $changed, $default, (Composer) updatedComposer,
+                    (Integer) force));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.norbelia.total.ui.compose;
+
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.Modifier;
+import unnamed.RecomposeScopeImplKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.Unit;
+
+/**
+ * Composable for a banner ad slot. Its body only fills in defaults, then ends its trace.
+ */
+public final class AGBannerAdKt {
+    public static final void AGBannerAd(Modifier modifier, int adUnit, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-1653176533);
+        int forced = $changed & 1;
+        // Runs only when forced. With no forced bit, the body is skipped whatever the arguments.
+        if ($composer2.shouldExecute(forced != 0, forced)) {
+            if (($default & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (($default & 2) != 0) {
+                // When no unit is given, adUnit becomes 0.
+                adUnit = 0;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1653176533, $changed, -1, "com.norbelia.total.ui.compose.AGBannerAd (AGBannerAd.kt:24)");
+            }
+            // Nothing is drawn here.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier2 = modifier;
+            int adUnit2 = adUnit;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBannerAd(modifier2, adUnit2, $changed,
+                    $default, (Composer) updatedComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Restart entry point. The |1 forces the body on recomposition.
+     */
+    public static Unit recomposeAGBannerAd(Modifier modifier, int adUnit, int $changed, int $default,
+            Composer $composer, int force) {
+        AGBannerAd(modifier, adUnit, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package com.norbelia.total.ui.compose;
+
+import android.text.TextUtils;
+
+import com.norbelia.total.ui.AGSizeKt;
+
+import unnamed.Alignment;
+import unnamed.AppTheme;
+import unnamed.Arrangement;
+import unnamed.Backgrounds;
+import unnamed.Checkboxes;
+import unnamed.Clickables;
+import unnamed.Colors;
+import unnamed.ColumnKt;
+import unnamed.ColumnScopeInstance;
+import unnamed.Composables;
+import unnamed.ComposedModifiers;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.CompositionLocalMap;
+import unnamed.Dimens;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Images;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.NodeUpdater;
+import unnamed.Paddings;
+import unnamed.Painter;
+import unnamed.PainterResources;
+import unnamed.RecomposeScopeImplKt;
+import unnamed.RowKt;
+import unnamed.RowScopeInstance;
+import unnamed.ScopeUpdateScope;
+import unnamed.Sizes;
+import unnamed.TextStyle;
+import unnamed.TextUnits;
+import unnamed.TextWeight;
+import unnamed.Texts;
+import unnamed.UiNode;
+import unnamed.Unit;
+
+/**
+ * Preference row with a checkbox, an optional icon, a bold title and an optional subtitle.
+ */
+public final class AGPreferenceCheckboxKt {
+    public static final void AGPreferenceCheckbox(boolean checked, Function1 onCheckedChange, String title,
+            String subTitle, boolean enabled, Integer iconResId, Composer $composer, int $changed, int $default) {
+        // Slots: checked 0, onCheckedChange 1, title 2, subTitle 3, enabled 4, iconResId 5.
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(92738427);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedBoolean(checked) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer2.changed(title) ? 256 : 128;
+        }
+        int subTitleDefault = $default & 8;
+        String subTitle2;
+        if (subTitleDefault != 0) {
+            $dirty |= 0xc00;
+            subTitle2 = subTitle;
+        } else if (($changed & 0xc00) == 0) {
+            subTitle2 = subTitle;
+            $dirty |= $composer2.changed(subTitle) ? 2048 : 1024;
+        } else {
+            subTitle2 = subTitle;
+        }
+        int enabledDefault = $default & 0x10;
+        if (enabledDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer2.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        int iconResIdDefault = $default & 0x20;
+        Integer iconResId2;
+        if (iconResIdDefault != 0) {
+            $dirty |= 0x30000;
+            iconResId2 = iconResId;
+        } else if ((0x30000 & $changed) == 0) {
+            iconResId2 = iconResId;
+            $dirty |= $composer2.changed(iconResId) ? 131072 : 65536;
+        } else {
+            iconResId2 = iconResId;
+        }
+        // 0x12493 masks the low bit of six slots plus force. Equal to 0x12492 (74898) means all
+        // six are unchanged and the call is not forced, so the body is skipped.
+        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            if (subTitleDefault != 0) {
+                subTitle2 = null;
+            }
+            if (enabledDefault != 0) {
+                // When left out, enabled becomes false.
+                enabled = false;
+            }
+            if (iconResIdDefault != 0) {
+                iconResId2 = null;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(92738427, $dirty, -1,
+                        "com.norbelia.total.ui.compose.AGPreferenceCheckbox (AGPreferenceCheckbox.kt:33)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = Sizes.fillMaxWidth$default(companion, 0.0F, 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            // Fills the width on the theme surface with 8dp vertical padding. The trailing 1 marks
+            // the horizontal padding as defaulted.
+            Modifier modifier = Paddings.symmetricPadding$default(
+                    Backgrounds.background$default(fillWidth, theme.colors($composer2, 6).getSurface(), null, 2, null),
+                    0.0F, Dimens.dp(8.0F), 1, null);
+            // The click handler is rebuilt when either the callback or the checked state changed.
+            int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
+            // Compares against the empty marker so the handler is also built on first composition.
+            Object onClick = $composer2.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+                // The lambda captures checked, so it must be rebuilt whenever checked changes.
+                // Otherwise a click would keep sending the old negation.
+                onClick = (Function0) () -> AGPreferenceCheckbox$lambda$0$0(onCheckedChange, checked);
+                $composer2.updateRememberedValue(onClick);
+            }
+            // The row itself is clickable. 15 marks the first four optional parameters as
+            // defaulted.
+            Modifier modifier2 = Clickables.clickable$default(modifier, false, null, null, null, (Function0) onClick, 15,
+                    null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            // 48 marks both arrangement and alignment as settled.
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2,
+                    48);
+            int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.materializeModifier($composer2, modifier2);
+            UiNode.Companion node = UiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if ($composer2.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer rowUpdater = NodeUpdater.of($composer2);
+            NodeUpdater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rowUpdater, compositeKeyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.init(rowUpdater, node.getInitNode());
+            NodeUpdater.set(rowUpdater, materializedModifier, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Each branch opens its own replace group with a distinct key. This keeps the slot
+            // table consistent when the condition flips between compositions.
+            if (!enabled) {
+                $composer2.startReplaceGroup(840178869);
+                // $dirty & 0x7e passes the changed bits of checked and onCheckedChange unchanged,
+                // because they sit in the same slots here.
+                Checkboxes.checkbox(checked, onCheckedChange, null, false, null, null, $composer2, $dirty & 0x7e, 60);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(840292267);
+                $composer2.endReplaceGroup();
+            }
+            // A null icon emits only an empty group. A non-null id shows a 3-unit gap followed by
+            // a 30dp image.
+            if (iconResId2 == null) {
+                $composer2.startReplaceGroup(840313935);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(840313936);
+                int iconRes = iconResId2.intValue();
+                AGSizeKt.SizeBox(3, $composer2, 6);
+                Images.image(PainterResources.painterResource(iconRes, $composer2, 0), null,
+                        Sizes.size(companion, Dimens.dp(30.0F)), null, null, 0.0F, null, $composer2,
+                        Painter.$stable | 0x1b0, 120);
+                Unit unit = Unit.INSTANCE;
+                $composer2.endReplaceGroup();
+            }
+            // 8dp start padding only. 14 marks top, end and bottom as defaulted.
+            Modifier modifier3 = Paddings.padding$default(companion, Dimens.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
+                    $composer2, 0);
+            int compositeKeyHash2 = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifiers.materializeModifier($composer2, modifier3);
+            Function0 factory2 = node.getConstructor();
+            if ($composer2.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.of($composer2);
+            NodeUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnUpdater, compositeKeyHash2, node.getSetCompositeKeyHash());
+            NodeUpdater.init(columnUpdater, node.getInitNode());
+            NodeUpdater.set(columnUpdater, materializedModifier2, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextWeight.Companion weights = TextWeight.Companion;
+            TextWeight titleWeight = weights.getBold();
+            long titleSize = TextUnits.sp(16);
+            // Only the font size and weight are set. The mask 16777209 marks all the other fields
+            // as defaulted.
+            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, null, null,
+                    null, null, 0L, null, null,
+                    null, 0L, null, null, null,
+                    0, 0, 0L, null, null,
+                    null, 0, 0, null, 16777209,
+                    null);
+            // $dirty >> 6 moves title's slot (bits 7-9) to slot 0 for text().
+            Texts.text(title, null, theme.colors($composer2, 6).getOnSurface(), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null,
+                    titleStyle, $composer2,
+                    $dirty >> 6 & 0xe, 0, 65530);
+            // The subtitle is skipped for both null and empty strings.
+            if (!TextUtils.isEmpty(subTitle2)) {
+                $composer2.startReplaceGroup(-1505034243);
+                AGSizeKt.SizeBox(3, $composer2, 6);
+                TextWeight subTitleWeight = weights.getNormal();
+                long subTitleSize = TextUnits.sp(14);
+                TextStyle subTitleStyle = new TextStyle(0L, subTitleSize, subTitleWeight, null, null,
+                        null, null, 0L, null, null,
+                        null, 0L, null, null, null,
+                        0, 0, 0L, null, null,
+                        null, 0, 0, null, 16777209,
+                        null);
+                Texts.text(subTitle2, null,
+                        Colors.copy$default(theme.colors($composer2, 6).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subTitleStyle, $composer2, 0, 0,
+                        65530);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(-1504753631);
+                $composer2.endReplaceGroup();
+            }
+            // The first endNode closes the inner column and the second closes the row. They must
+            // follow the nesting of the two startReusableNode calls.
+            $composer2.endNode();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Resolved defaults are captured, but restart passes the original $default, so the
+            // defaults are applied again.
+            String subTitle3 = subTitle2;
+            boolean enabled2 = enabled;
+            Integer iconResId3 = iconResId2;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGPreferenceCheckbox(checked,
+                    onCheckedChange, title, subTitle3, enabled2, iconResId3, $changed, $default,
+                    (Composer) updatedComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Click handler. It reports the negation of the captured checked value, so true becomes false.
+     */
+    private static final Unit AGPreferenceCheckbox$lambda$0$0(Function1 $onCheckedChange, boolean $checked) {
+        $onCheckedChange.invoke(Boolean.valueOf(!$checked));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. The |1 forces the body to run.
+     */
+    public static Unit recomposeAGPreferenceCheckbox(boolean checked, Function1 onCheckedChange, String title,
+            String subTitle, boolean enabled, Integer iconResId, int $changed, int $default, Composer $composer,
+            int force) {
+        AGPreferenceCheckbox(checked, onCheckedChange, title, subTitle, enabled, iconResId, $composer,
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+}

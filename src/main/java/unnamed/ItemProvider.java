@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A Flow whose entries can also be read directly through getEntries.
+ */
+public interface ItemProvider extends Flow {
+    @Override
+    Object apply(FlowCollector flowCollector, Continuation continuation);
+
+    List getEntries();
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+/**
+ * Holds the one-line list item's fixed sizes and its composable body; only the single INSTANCE is
+ * ever created.
+ */
+final class ListItemDefaults {
+  public static final ListItemDefaults INSTANCE = new ListItemDefaults();
+  private static final float OneLineHeight = DensityUtils.dp(48.0F);
+  private static final float LeadingHeight = DensityUtils.dp(56.0F);
+  private static final float LeadingIconPadding = DensityUtils.dp(40.0F);
+  private static final float StartPadding = DensityUtils.dp(16.0F);
+  private static final float VerticalPadding = DensityUtils.dp(8.0F);
+  private static final float ContentStartPadding = DensityUtils.dp(16.0F);
+  private static final float ContentEndPadding = DensityUtils.dp(16.0F);
+  private static final float TrailingEndPadding = DensityUtils.dp(16.0F);
+
+  private ListItemDefaults() {
+  }
+
+  /**
+   * Recomposition entry point. changed | 1 sets bit 0, which makes the body run even when every
+   * parameter reads as unchanged.
+   */
+  public static Unit renderListItem(ListItemDefaults target, Modifier modifier, ComposableFn icon, ComposableFn text, ComposableFn trailing, int changed, int defaults, Composer composer, int scopeFlags) {
+    target.OneLineListItem(modifier, icon, text, trailing, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Each parameter owns a field in changed and dirty: modifier uses 2 and 4, icon 16 and 32, text
+   * 128 and 256, trailing 1024 and 2048, and this 8192 and 16384. The lower flag means unchanged
+   * and the higher one means changed.
+   */
+  public final void OneLineListItem(Modifier modifier, ComposableFn icon, ComposableFn text, ComposableFn trailing, Composer composer, int changed, int defaults) {
+    int dirty = changed;
+    composer = composer.startRestartGroup(413592998);
+    int modifierDefault = defaults & 1;
+    Modifier currentModifier;
+    // With the default bit set, the modifier counts as already settled, so the composer is not
+    // asked about it. It is replaced by Modifier.Companion once the body runs.
+    if (modifierDefault != 0) {
+      dirty = changed | 6;
+      currentModifier = modifier;
+    } else if ((changed & 6) == 0) {
+      currentModifier = modifier;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+    } else {
+      currentModifier = modifier;
+    }
+
+    if ((changed & 48) == 0) {
+      dirty |= composer.changedInstance(icon) ? 32 : 16;
+    }
+
+    if ((changed & 384) == 0) {
+      dirty |= composer.changedInstance(text) ? 256 : 128;
+    }
+
+    if ((changed & 3072) == 0) {
+      dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
+    }
+
+    if ((changed & 24576) == 0) {
+      dirty |= composer.changed(this) ? 16384 : 8192;
+    }
+
+    // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every parameter is unchanged, and the mask adds
+    // bit 0. The first argument is false only when all five fields read unchanged and no forced
+    // run was asked for.
+    if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+      if (modifierDefault != 0) {
+        currentModifier = Modifier.Companion;
+      }
+
+      if(ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
+      }
+      // the row is taller when a leading icon is shown
+      Modifier rowModifier = PaddingModifiers.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 0);
+      int rowKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+      Density rowLocals = composer.getDensity();
+      Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
+      ComposeNode.ComposeApplier node = ComposeNode.Companion;
+      NodeFactory rowFactory = node.getConstructor();
+      // Node creation needs an applier, so this check runs before each startReusableNode.
+      if (composer.getApplier() == null) {
+        CompositionLocals.invalidApplier();
+      }
+
+      composer.startReusableNode();
+      // A new node is created only on first insertion; later passes reuse the node already in the
+      // tree.
+      if (composer.getInserting()) {
+        composer.createNode(rowFactory);
+      } else {
+        composer.useNode();
+      }
+
+      Composer rowUpdater = ComposerOps.updater(composer);
+      ComposerOps.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+      ComposerOps.set(rowUpdater, rowLocals, node.getSetDensity());
+      ComposableFn setRowKeyHash = node.getSetCompositeKeyHash();
+      // The key hash is written only on insertion or when it differs from the stored one, so an
+      // unchanged hash is not rewritten every pass.
+      if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.getCurrentCompositeKeyHash(), rowKeyHash)) {
+        rowUpdater.updateCompositeKeyHash(rowKeyHash);
+        rowUpdater.updateBlock(rowKeyHash, setRowKeyHash);
+      }
+
+      ComposerOps.set(rowUpdater, rowMaterialized, node.getSetModifier());
+      RowScope rowScope = RowScopeImpl.INSTANCE;
+      if (icon != null) {
+        // Each optional slot opens a replaceable group in both branches, with distinct keys, so
+        // the group structure stays consistent whether or not the slot is present.
+        composer.startReplaceableGroup(-999770394);
+        Modifier iconAligned = rowScope.align(Modifier.Companion, alignment.getCenterStart());
+        // The icon box has a minimum width of StartPadding + LeadingIconPadding, 16 + 40 = 56.
+        Modifier iconModifier = Paddings.padding(PaddingModifiers.widthIn(iconAligned, DensityUtils.dp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
+        MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+        int iconKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+        Density iconLocals = composer.getDensity();
+        Modifier iconMaterialized = ModifierNode.materialize(composer, iconModifier);
+        NodeFactory iconFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+          CompositionLocals.invalidApplier();
+        }
+
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(iconFactory);
+        } else {
+          composer.useNode();
+        }
+
+        Composer iconUpdater = ComposerOps.updater(composer);
+        ComposerOps.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+        ComposerOps.set(iconUpdater, iconLocals, node.getSetDensity());
+        ComposableFn setIconKeyHash = node.getSetCompositeKeyHash();
+        if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.getCurrentCompositeKeyHash(), iconKeyHash)) {
+          iconUpdater.updateCompositeKeyHash(iconKeyHash);
+          iconUpdater.updateBlock(iconKeyHash, setIconKeyHash);
+        }
+
+        ComposerOps.set(iconUpdater, iconMaterialized, node.getSetModifier());
+        UnitValue iconBoxScope = UnitValue.INSTANCE;
+        // dirty >> 3 moves icon's field (16, 32) down to the first field position (2, 4), and & 14
+        // keeps only that low field for the slot.
+        icon.invoke(composer, dirty >> 3 & 14);
+        composer.endNode();
+        composer.endReplaceableGroup();
+      } else {
+        composer.startReplaceableGroup(-999261064);
+        composer.endReplaceableGroup();
+      }
+
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      // Weight 1 lets the text take the width left between the icon and trailing slots.
+      Modifier textModifier = Paddings.padding(rowScope.align(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterStart()), ContentStartPadding, 0.0F, ContentEndPadding, 0.0F, 10, null);
+      MeasurePolicy textPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+      int textKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+      Density textLocals = composer.getDensity();
+      Modifier textMaterialized = ModifierNode.materialize(composer, textModifier);
+      NodeFactory textFactory = node.getConstructor();
+      if (composer.getApplier() == null) {
+        CompositionLocals.invalidApplier();
+      }
+
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(textFactory);
+      } else {
+        composer.useNode();
+      }
+
+      Composer textUpdater = ComposerOps.updater(composer);
+      ComposerOps.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+      ComposerOps.set(textUpdater, textLocals, node.getSetDensity());
+      ComposableFn setTextKeyHash = node.getSetCompositeKeyHash();
+      if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.getCurrentCompositeKeyHash(), textKeyHash)) {
+        textUpdater.updateCompositeKeyHash(textKeyHash);
+        textUpdater.updateBlock(textKeyHash, setTextKeyHash);
+      }
+
+      ComposerOps.set(textUpdater, textMaterialized, node.getSetModifier());
+      UnitValue textBoxScope = UnitValue.INSTANCE;
+      // text's field (128, 256) shifted right by 6 lands on 2 and 4.
+      text.invoke(composer, dirty >> 6 & 14);
+      composer.endNode();
+      if (trailing != null) {
+        composer.startReplaceableGroup(-998918452);
+        Modifier trailingModifier = Paddings.padding(rowScope.align(modifierCompanion, alignment.getCenterStart()), 0.0F, 0.0F, TrailingEndPadding, 0.0F, 11, null);
+        MeasurePolicy trailingPolicy = BoxKt.boxMeasurePolicy(alignment.getCenterEnd(), false);
+        int trailingKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+        Density trailingLocals = composer.getDensity();
+        Modifier trailingMaterialized = ModifierNode.materialize(composer, trailingModifier);
+        NodeFactory trailingFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+          CompositionLocals.invalidApplier();
+        }
+
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(trailingFactory);
+        } else {
+          composer.useNode();
+        }
+
+        Composer trailingUpdater = ComposerOps.updater(composer);
+        ComposerOps.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
+        ComposerOps.set(trailingUpdater, trailingLocals, node.getSetDensity());
+        ComposableFn setTrailingKeyHash = node.getSetCompositeKeyHash();
+        if (trailingUpdater.getInserting() || !Intrinsics.areEqual(trailingUpdater.getCurrentCompositeKeyHash(), trailingKeyHash)) {
+          trailingUpdater.updateCompositeKeyHash(trailingKeyHash);
+          trailingUpdater.updateBlock(trailingKeyHash, setTrailingKeyHash);
+        }
+
+        ComposerOps.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
+        // trailing's field (1024, 2048) shifted right by 9 lands on 2 and 4.
+        trailing.invoke(composer, dirty >> 9 & 14);
+        composer.endNode();
+        composer.endReplaceableGroup();
+      } else {
+        composer.startReplaceableGroup(-998722408);
+        composer.endReplaceableGroup();
+      }
+
+      // Closes the row node. The icon, text and trailing nodes opened inside it are all ended
+      // before this point.
+      composer.endNode();
+      if(ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd();
+      }
+    } else {
+      // On a skipped pass the composer moves past the stored group without running the body.
+      composer.skipToGroupEnd();
+    }
+
+    Modifier finalModifier = currentModifier;
+    RestartScope scope = composer.endRestartGroup();
+    // The restart re-invokes this function with the same arguments and the original changed and
+    // defaults, and renderListItem adds bit 0 to force the run.
+    if (scope != null) {
+      scope.updateScope((nestedComposer, nestedChanged) -> renderListItem(this, finalModifier, icon, text, trailing, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
+    }
+
+  }
+}

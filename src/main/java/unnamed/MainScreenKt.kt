@@ -1,0 +1,226 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.activity.base.AGBaseActivity
+import com.norbelia.total.ui.compose.AGPreferenceCheckbox
+import com.norbelia.total.utils.AGVipUtils
+import com.norbelia.total.utils.click.FastClickUtils
+
+@Composable
+fun MainScreen(state: ImageStitchState) {
+    val context = LocalContext.current
+    // This is null when the screen is not hosted in a FragmentActivity. The high-resolution
+    // toggle, Save and Share then do nothing on click, with no message.
+    val fragmentActivity = context as? FragmentActivity
+    // The same list backs both layouts, so removeUri affects whichever layout is showing.
+    val uris = state.selectedUris
+
+    LazyColumn {
+        item {
+            AGPreferenceCheckbox(
+                state.sortEnabled.value,
+                { state.toggleSortEnabled() },
+                context.getString(R.string.sort_title),
+                if (state.sortEnabled.value) context.getString(R.string.sort_on)
+                else context.getString(R.string.sort_off)
+            )
+            AGPreferenceCheckbox(
+                state.alignEnabled.value,
+                { state.toggleAlignEnabled() },
+                context.getString(R.string.align_title),
+                if (state.alignEnabled.value) context.getString(R.string.align_on)
+                else context.getString(R.string.align_off)
+            )
+            AGPreferenceCheckbox(
+                state.smoothEnabled.value,
+                { state.toggleSmoothEnabled() },
+                context.getString(R.string.smooth_title),
+                if (state.smoothEnabled.value) context.getString(R.string.smooth_on)
+                else context.getString(R.string.smooth_off)
+            )
+            AGPreferenceCheckbox(
+                state.vipUnlocked.value,
+                {
+                    // Tapping does not flip vipUnlocked here. checkVipAndApply decides whether the
+                    // high-resolution option turns on, so the checkbox shows only what state
+                    // reports.
+                    fragmentActivity?.let { state.checkVipAndApply(it) }
+                },
+                context.getString(R.string.high_resolution),
+                if (state.vipUnlocked.value)
+                    "2560px " + context.getString(R.string.high_resolution)
+                else "1280px " + context.getString(R.string.normal_resolution)
+            )
+        }
+
+        item {
+            // The Clear row is hidden on an empty selection, so clearSelection is never offered
+            // with nothing to clear.
+            if (state.selectedUris.isNotEmpty()) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 16.dp, vertical = 8.dp)
+                ) {
+                    // The weighted spacer takes up the free width, which pushes the Clear control
+                    // to the end of the row.
+                    Spacer(modifier = Modifier.weight(1f))
+                    g({
+                        state.clearSelection()
+                    }) {
+                        Text("Clear")
+                    }
+                }
+            }
+        }
+
+        item {
+            // With sorting on, the images go in a horizontal LazyRow. With sorting off, they are
+            // stacked inside this single list item.
+            if (state.sortEnabled.value) {
+                LazyRow {
+                    items(uris) { uri ->
+                        SelectedImageItem(
+                            uri = uri,
+                            onRemove = { state.removeUri(it) }
+                        )
+                    }
+                }
+            } else {
+                // Every selected image is composed at once in this branch, with no lazy recycling.
+                // A long selection makes this one item expensive to build.
+                for (uri in uris) {
+                    SelectedImageItem(
+                        uri = uri,
+                        onRemove = { state.removeUri(it) }
+                    )
+                }
+            }
+        }
+
+        // The action row needs at least two selected images. With zero or one image, nothing
+        // renders here, not even the Stitch button.
+        item {
+            // 底部操作按钮
+            if (state.selectedUris.size >= 2) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(
+                            start = 16.dp,
+                            top = 16.dp,
+                            end = 92.dp,
+                            bottom = 16.dp,
+                        ),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // Stitch stays available after a result exists, so stitching again replaces
+                    // whatever savedUri points to.
+                    Button(
+                        onClick = { state.startStitching(context) },
+                        colors = ButtonDefaults.buttonColors(
+                            containerColor = MaterialTheme.colorScheme.j(),
+                            contentColor = MaterialTheme.colorScheme.g(),
+                        )
+                    ) {
+                        Text("Stitch")
+                    }
+                    // Preview, Save and Share appear only while a result exists and is shown. The
+                    // savedUri !! reads in their handlers rely on this condition still holding
+                    // when the click arrives.
+                    if (state.savedUri.value != null &&
+                        state.resultShown.value
+                    ) {
+                        // 预览对比
+                        Button(
+                            onClick = {
+                                state.previewBitmap(
+                                    context = context as AGBaseActivity,
+                                    bitmap = state.savedUri.value!!
+                                )
+                            },
+                            colors = ButtonDefaults.buttonColors(
+                                containerColor = MaterialTheme.colorScheme.l(),
+                                contentColor = MaterialTheme.colorScheme.h(),
+                            )
+                        ) {
+                            Text("Preview")
+                        }
+                        // 保存到图库
+                        Button(
+                            onClick = {
+                                if (FastClickUtils.validClick()) {
+                                    // validClick drops rapid repeat taps, so one press starts at
+                                    // most one save. The save itself runs only if vipFunction
+                                    // invokes the block it is given.
+                                    fragmentActivity?.let { activity ->
+                                        AGVipUtils.vipFunction(
+                                            activity,
+                                            300
+                                        ) {
+                                            state.saveBitmap(
+                                                context,
+                                                state.savedUri.value!!
+                                            )
+                                        }
+                                    }
+                                }
+                            },
+                            colors = ButtonDefaults.buttonColors(
+                                containerColor = MaterialTheme.colorScheme.k(),
+                                contentColor = MaterialTheme.colorScheme.g(),
+                            )
+                        ) {
+                            Text("Save")
+                        }
+                        // 分享图片
+                        g({
+                            if (FastClickUtils.validClick()) {
+                                // Share uses the same debounce and vipFunction gate as Save, so
+                                // both follow the same rules.
+                                fragmentActivity?.let { activity ->
+                                    AGVipUtils.vipFunction(
+                                        activity,
+                                        300
+                                    ) {
+                                        state.shareBitmap(
+                                            context,
+                                            state.savedUri.value!!
+                                        )
+                                    }
+                                }
+                            }
+                        }) {
+                            Text("Share")
+                        }
+                    }
+                }
+            }
+        }
+
+        item {
+            // Leaves trailing space after the last item so the action row does not sit flush
+            // against the bottom of the list.
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+    }
+}
