@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Delays dispatch of each key; the map keeps the scheduled runnable per key so cancel can hand the
@@ -23,8 +24,8 @@ public final class DelayedTaskQueue {
       this.pending = new LinkedHashMap();
    }
 
-   // Bit 4 of defaults selects the default delay of 90 minutes.
-   public DelayedTaskQueue(DelayedTaskScheduler scheduler, PriorityTaskQueue dispatcher, long delayMillis, int defaults, ConstructorMarker marker) {
+   // The mask value 4 (the third parameter, delayMillis) selects the default delay of 90 minutes.
+   public DelayedTaskQueue(DelayedTaskScheduler scheduler, PriorityTaskQueue dispatcher, long delayMillis, int defaults, DefaultConstructorMarker marker) {
       this(scheduler, dispatcher, (defaults & 4) != 0 ? 5400000L : delayMillis);
    }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public abstract class DensityFactory {
-  public static final DensityScale createDensity(Context context) {
+  public static final Density createDensity(Context context) {
     float fontScale = context.getResources().getConfiguration().fontScale;
     float density = context.getResources().getDisplayMetrics().density;
     // The registry may have no entry for this scale. In that case a fallback is built from the raw
     // font scale.
-    FontScaleMultiplier multiplier = FontScaleRegistry.INSTANCE.find(fontScale);
+    FontScaleConverter multiplier = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
     if (multiplier == null) {
       multiplier = new FontScaleFallback(fontScale);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.util.Logger;
+
 public abstract class ErrorLog {
   public static final void logError(Logger logger, String message, Throwable error) {
     // Logs only when the logger's level is at most 6, the level passed on.

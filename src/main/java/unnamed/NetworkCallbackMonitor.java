@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import java.util.Objects;
 
 /**
  * Reports to the listener whether at least one known network has capability 12, re-checking every
@@ -60,7 +61,7 @@ final class NetworkCallbackMonitor implements NetworkObserver {
             }
             Network network2 = allNetworks[i];
             // The network that triggered the callback uses the reported state
-            if (NetworkUtils.isSameNetwork(network2, network)) {
+            if (Objects.equals(network2, network)) {
                 zHasInternetCapability = z;
             } else {
                 zHasInternetCapability = hasInternetCapability(network2);

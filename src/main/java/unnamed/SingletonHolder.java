@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class SingletonHolder {
-  private static SingletonInstance instance = new SingletonInstance();
+  private static SingletonInstance instance = SingletonInstance.INSTANCE;
   private static int count;
 
   public static SingletonInstance getInstance() {
     SingletonInstance current;
-    // Recreates the instance only if the field has been set to null; otherwise it returns the
-    // eagerly created one.
+    // Falls back to INSTANCE only if the field has been set to null; otherwise it returns the
+    // eagerly stored one.
     if ((current = instance) == null) {
-      current = new SingletonInstance();
+      current = SingletonInstance.INSTANCE;
       instance = current;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 /**
  * Regular, bold and italic text each get their own store. The 32 bucket slots start out null.
  */
 public class SpanCache {
-    SpanStore boldCache;
+    Pools.Pool boldCache;
     SpanBucket[] buckets = new SpanBucket[32];
-    SpanStore italicCache;
-    SpanStore regularCache;
+    Pools.Pool italicCache;
+    Pools.Pool regularCache;
 
     public SpanCache() {
-        SpanStoreImpl spanStoreImpl = new SpanStoreImpl(256);
+        Pools.SimplePool spanStoreImpl = new Pools.SimplePool(256);
         this.regularCache = spanStoreImpl;
-        this.boldCache = new SpanStoreImpl(256);
-        this.italicCache = new SpanStoreImpl(256);
+        this.boldCache = new Pools.SimplePool(256);
+        this.italicCache = new Pools.SimplePool(256);
     }
 }

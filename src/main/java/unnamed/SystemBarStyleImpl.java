@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 class SystemBarStyleImpl extends SystemBarStyler {
    public SystemBarStyleImpl() {
@@ -9,13 +11,13 @@ class SystemBarStyleImpl extends SystemBarStyler {
 
    @Override
    public void apply(BarColorSpec statusBarStyle, BarColorSpec navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-      WindowAppearance.setDecorFitsSystemWindows(window, false);
+      WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(statusBarStyle.colorFor(statusBarIsDark));
       window.setNavigationBarColor(navigationBarStyle.colorFor(navigationBarIsDark));
-      InsetsAppearanceController controller = new InsetsAppearanceController(window, view);
+      WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
       // A dark bar needs light icons, so light appearance is requested only when the bar is not
       // dark.
-      controller.setLightStatusBars(statusBarIsDark ^ true);
-      controller.setLightNavigationBars(navigationBarIsDark ^ true);
+      controller.setAppearanceLightStatusBars(statusBarIsDark ^ true);
+      controller.setAppearanceLightNavigationBars(navigationBarIsDark ^ true);
    }
 }

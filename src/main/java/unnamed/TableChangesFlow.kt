@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 
 // Runs the read in [block] once at start and again each time one of [tableNames] changes.
-fun <T, R> tableChangesFlow(
-    database: Database,
+fun <R> tableChangesFlow(
+    database: RoomDatabase,
     inTransaction: Boolean,
     tableNames: Array<String>,
-    block: (T) -> R,
-): Flow<R> = latestOf(database.changeTracker().observe(*tableNames, emitInitial = true))
-    .map { performRead(database, true, inTransaction, block) }
+    block: (SQLiteConnection) -> R,
+): Flow<R> = database.invalidationTracker.createFlow(*tableNames, emitInitialState = true).conflate()
+    .map { performSuspending(database, true, inTransaction, block) }

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+// Types that the interface fragments (ItemProvider, ItemSet, ResultCallback, LayoutPlannerBase) and
+// SpanCache's bucket array name, declared with only the members they use.
+
+/** A collectable source: ItemProvider's collect is [apply]. */
+interface Flow {
+    fun apply(flowCollector: FlowCollector<*>, continuation: Continuation<*>): Any?
+}
+
+interface ItemCollection
+
+interface Item2
+
+interface ItemBuilder
+
+interface Metrics
+
+interface ItemNode
+
+interface Message
+
+interface Sink
+
+abstract class LayoutCacheBase
+
+/** One solver variable slot of SpanCache's buckets. */
+class SpanBucket
