@@ -1,5 +1,7 @@
 package unnamed
 
+// Stands in for the colour-science helpers CamColor calls (material3 keeps its own internal).
+
 /**
  * CIE colour-space constants and the lightness conversion that CamColor's CAM16 viewing
  * conditions are built from.

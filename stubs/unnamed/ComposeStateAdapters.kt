@@ -1,5 +1,9 @@
 package unnamed
 
+// Adapters for ComposeDelegates: javac cannot call kotlinx.coroutines' synthetic launch$default and
+// runBlocking$default, nor runBlocking without catching its checked InterruptedException. They keep
+// the names the Java calls and hand on to kotlinx.coroutines; a set mask bit takes that parameter's default.
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -7,10 +11,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-
-// Adapters for ComposeDelegates: javac cannot call kotlinx.coroutines' synthetic launch$default and
-// runBlocking$default, nor runBlocking without catching its checked InterruptedException. They keep
-// the names the Java calls and hand on to kotlinx.coroutines; a set mask bit takes that parameter's default.
 
 object ComposeStateImpl {
     @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
-// The types DelayedTaskQueue works with: the caller hands in the scheduler and the dispatcher.
+// Stand in for the scheduler, work launcher and token types of the work library that DelayedTaskQueue
+// comes from (restricted there): the caller hands in the scheduler and the dispatcher.
 
 /** Runs a runnable after a delay, and drops it again on cancel. */
 interface DelayedTaskScheduler {

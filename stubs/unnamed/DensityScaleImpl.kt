@@ -1,5 +1,8 @@
 package unnamed
 
+// Stand in for Compose ui-unit's DensityWithConverter and LinearFontScaleConverter, which DensityFactory
+// needs and which are not public there.
+
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -7,8 +10,6 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.unit.sp
-
-// Helpers of DensityFactory. Compose's own classes for these jobs are not public.
 
 /** A Compose [Density] that converts between sp and dp through [converter] (non-linear font scaling). */
 class DensityScaleImpl(

@@ -1,10 +1,10 @@
 package unnamed
 
+// Stand in for the unknown library types that the interface fragments (ItemProvider, ItemSet,
+// ResultCallback, LayoutPlannerBase) and SpanCache's bucket array name, with only the members they use.
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-
-// Types that the interface fragments (ItemProvider, ItemSet, ResultCallback, LayoutPlannerBase) and
-// SpanCache's bucket array name, declared with only the members they use.
 
 /** A collectable source: ItemProvider's collect is [apply]. */
 interface Flow {

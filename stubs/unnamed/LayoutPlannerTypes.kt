@@ -1,7 +1,8 @@
 package unnamed
 
-// The types LayoutPlanner works with. The caller hands in the measurables, the spec groups, the
-// listener and the constraints; the subclass's resolveLayout picks placeables and items.
+// Stand in for the media player library's track-selection types that LayoutPlanner works with. The
+// caller hands in the measurables, the spec groups, the listener and the constraints; the subclass's
+// resolveLayout picks placeables and items.
 
 /** Plans a layout of spec groups onto measurables. */
 abstract class AbstractPlanner {

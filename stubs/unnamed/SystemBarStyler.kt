@@ -1,5 +1,7 @@
 package unnamed
 
+// Stand in for androidx.activity's internal edge-to-edge base and SystemBarStyle scrims.
+
 import android.view.View
 import android.view.Window
 
