@@ -1,6 +1,7 @@
 package com.norbelia.picture.stritching
 
 import android.app.Application
+import com.norbelia.total.AGBase
 import com.tencent.mmkv.MMKV
 
 /** The app's process start: sets up the framework's storage before any screen opens. */
@@ -8,5 +9,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
+        AGBase.mContext = this
     }
 }

@@ -19,6 +19,19 @@ object AGConstant {
 
     const val VIP_SCAN_API = "v2/vip/createQRVipOrderV2"
 
+    /** Creates a VIP order paid in the payment app. */
+    const val VIP_APP_API = "v2/vip/createVipOrderV2"
+
+    /** The payment side's notice that an order is paid: makes the order's user VIP. */
+    const val VIP_PAY_NOTIFY_API = "v2/vip/payNotify"
+
+    /** VIP prices and privileges. */
+    const val PARAMS_API = "v2/admin/params"
+
+    const val USER_LOGIN_API = "v2/user/login"
+
+    const val USER_INFO_API = "v2/user/info"
+
     const val SUPER_PHONE = "13000000000"
 
     const val EXPRESS_AD_ASPECT = 1 / 2F
@@ -103,7 +116,7 @@ object AGConstant {
             }
 
             // Version and channel come after the encoded part and are not escaped.
-            sb.append(" AppVer/").append(DeviceUtils.getVersionName(mContext))
+            sb.append(" AppVer/").append(AppUtils.getVersionName(mContext))
             sb.append(" Channel/").append(UmUtils.getUmChannel())
 
             if (AGBase.mDebug) {
