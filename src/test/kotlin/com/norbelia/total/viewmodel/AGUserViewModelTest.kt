@@ -1,0 +1,88 @@
+package com.norbelia.total.viewmodel
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.norbelia.total.backend.BackendRule
+import com.norbelia.total.backend.idleUntil
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.LoginFailedStatus
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.utils.AGLoginMigrationHelper
+import com.norbelia.total.utils.AGV2UserUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AGUserViewModelTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val userViewModel = ViewModelProvider(activity)[AGUserViewModel::class.java]
+
+    private fun signInDialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    @Test
+    fun `sign-in shows the user before onSuccess, then user info comes back for the token`() {
+        var signedIn: AGV2UserInfo? = null
+        var shownAtSuccess: AGV2UserInfo? = null
+        var loggedInAtSuccess = false
+        AGLoginMigrationHelper.login(activity, {
+            shownAtSuccess = userViewModel.userLiveData.value
+            loggedInAtSuccess = AGV2UserUtils.isLogin()
+            signedIn = it
+        }, { error("sign-in failed: $it") })
+        signInDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { signedIn != null }
+
+        assertTrue(loggedInAtSuccess)
+        assertEquals(signedIn, shownAtSuccess)
+        assertFalse("a new account is not VIP", signedIn!!.isVip || signedIn!!.isPermanentVIP)
+        assertEquals("Not a VIP member yet", signedIn!!.getVipStatusMessage())
+
+        val reloaded = AGUserViewModel()
+        reloaded.getUserInfo()
+        idleUntil { reloaded.userLiveData.value != null }
+        assertEquals(signedIn, reloaded.userLiveData.value)
+        assertEquals(TokenManager.getToken(), backend.server.lastHeaders.getFirst("Authorization"))
+    }
+
+    @Test
+    fun `a cancelled sign-in and an unreachable backend call onFail and leave the user signed out`() {
+        val failures = mutableListOf<LoginFailedStatus>()
+        AGLoginMigrationHelper.login(activity, { error("signed in") }, { failures += it })
+        signInDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AGLoginMigrationHelper.login(activity, { error("signed in") }, { failures += it })
+        signInDialog().cancel()
+        backend.server.stop()
+        AGLoginMigrationHelper.login(activity, { error("signed in") }, { failures += it })
+        signInDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { failures.size == 3 }
+
+        assertEquals(listOf(LoginFailedStatus.CANCEL, LoginFailedStatus.CANCEL, LoginFailedStatus.ERROR), failures)
+        assertFalse(AGV2UserUtils.isLogin())
+        assertNull(userViewModel.userLiveData.value)
+    }
+
+    @Test
+    fun `an unknown token is refused and signs the user out`() {
+        TokenManager.setToken("token-the-backend-never-gave")
+        userViewModel.userLiveData.value = AGV2UserInfo(nickname = "stale")
+        userViewModel.getUserInfo()
+        idleUntil { userViewModel.userLiveData.value == null }
+
+        assertFalse(AGV2UserUtils.isLogin())
+        assertEquals("token-the-backend-never-gave", backend.server.lastHeaders.getFirst("Authorization"))
+    }
+}
