@@ -1,17 +1,16 @@
 package com.norbelia.total.ui.compose;
 
-import unnamed.ColumnScope;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Function0;
-import unnamed.Function3;
-import unnamed.Modifier;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.StringResources;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Two composable overloads for a back banner, one taking a title string and one taking a string
@@ -77,7 +76,7 @@ public final class AGBackBannerKt {
         if (showIconDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= $composer2.changedBoolean(showIcon) ? 131072 : 65536;
+            $dirty |= $composer2.changed(showIcon) ? 131072 : 65536;
         }
         // content has no default bit, so it is always compared unless the caller has already
         // settled its slot.
@@ -122,7 +121,7 @@ public final class AGBackBannerKt {
             }
             // The key -328011804 must match the traceEventStart key in AGBackBannerContent. 54
             // sets the changed bits for this call.
-            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-328011804, true,
+            Function3 contentLambda = ComposableLambdaKt.rememberComposableLambda(-328011804, true,
                     (Function3) (scope, innerComposer, innerChanged) -> AGBackBannerContent(content, (ColumnScope) scope,
                             (Composer) innerComposer, (Integer) innerChanged),
                     $composer2, 54);
@@ -229,7 +228,7 @@ public final class AGBackBannerKt {
         Composer $composer2 = $composer.startRestartGroup(590257160);
         if (($changed & 6) == 0) {
             // changedInt compares the resource id as a primitive, with no boxing.
-            $dirty = ($composer2.changedInt(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier modifier2;
@@ -263,7 +262,7 @@ public final class AGBackBannerKt {
         if (showIconDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changedBoolean(showIcon) ? 16384 : 8192;
+            $dirty |= $composer2.changed(showIcon) ? 16384 : 8192;
         }
         // leading has no default bit here, so it is compared whenever its slot is not yet settled.
         if ((0x30000 & $changed) == 0) {
@@ -307,7 +306,7 @@ public final class AGBackBannerKt {
                 ComposerKt.traceEventStart(590257160, $dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:17)");
             }
             // $dirty & 0xe passes title's changed bits on to stringResource.
-            String stringResource = StringResources.stringResource(title, $composer2, $dirty & 0xe);
+            String stringResource = StringResources_androidKt.stringResource(title, $composer2, $dirty & 0xe);
             // The slots are remapped to the string overload's order. The resolved string takes
             // slot 0 and modifier stays in slot 1 (0x70). Leading (this function's slot 5) moves
             // down into the content slot (0x380), and iconId, onBack and showIcon move up one slot

@@ -1,11 +1,11 @@
 package com.norbelia.total.ui.compose;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Modifier;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Composable for a banner ad slot. Its body only fills in defaults, then ends its trace.

@@ -4,33 +4,33 @@ import android.content.Context;
 
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.Alignment;
-import unnamed.AndroidCompositionLocals;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Backgrounds;
-import unnamed.ColumnKt;
-import unnamed.ColumnScopeInstance;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composables;
-import unnamed.ComposedModifiers;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdater;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.ScreenTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.AppTheme;
 import unnamed.Sizes;
-import unnamed.SystemInsets;
-import unnamed.UiNode;
-import unnamed.Unit;
-import unnamed.WindowInsets;
-import unnamed.WindowInsetsPadding;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Full-screen column composables that put content inside the app theme.
@@ -108,7 +108,7 @@ public final class AGFullKt {
             // 3072 (0xc00) marks the lambda slot as settled, because the lambda instance is stable
             // across recompositions.
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(678721974, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(678721974, true,
                             (Function2) (innerComposer, innerChanged) -> AGFullStringContent(modifier2, content,
                                     (Composer) innerComposer, (Integer) innerChanged),
                             $composer2, 54),
@@ -152,21 +152,21 @@ public final class AGFullKt {
                 ComposerKt.traceEventStart(678721974, $changed, -1, "com.norbelia.total.ui.compose.AGFullString.<anonymous> (AGFull.kt:50)");
             }
             // The context is read but not used in the body.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals.getLocalContext());
-            Modifier modifier2 = WindowInsetsPadding.windowInsetsPadding(
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifier2 = WindowInsetsPaddingKt.windowInsetsPadding(
                     Backgrounds.background$default(Sizes.fillMaxSize$default(modifier, 0.0F, 1, null),
-                            ScreenTheme.INSTANCE.colors($composer, 6).getBackground(), null, 2, null),
-                    SystemInsets.systemBars(WindowInsets.Companion, $composer, 6));
+                            AppTheme.INSTANCE.colors($composer, 6).getBackground(), null, 2, null),
+                    WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 6));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier($composer, modifier2);
-            UiNode.Companion node = UiNode.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             // A missing applier makes the node emission fail early, in invalidApplier.
             if ($composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // On first composition the layout node is created. Later compositions reuse the node
@@ -182,7 +182,7 @@ public final class AGFullKt {
             NodeUpdater.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.getInitNode());
+            NodeUpdater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materializedModifier, node.getSetModifier());
             // 6 marks the scope slot as unchanged and stable, because ColumnScopeInstance is a
             // singleton.

@@ -4,41 +4,42 @@ import android.text.TextUtils;
 
 import com.norbelia.total.ui.AGSizeKt;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppTheme;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Backgrounds;
-import unnamed.Checkboxes;
+import androidx.compose.material3.CheckboxKt;
 import unnamed.Clickables;
 import unnamed.Colors;
-import unnamed.ColumnKt;
-import unnamed.ColumnScopeInstance;
-import unnamed.Composables;
-import unnamed.ComposedModifiers;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.CompositionLocalMap;
-import unnamed.Dimens;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Images;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.Paddings;
-import unnamed.Painter;
-import unnamed.PainterResources;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.RowKt;
-import unnamed.RowScopeInstance;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Sizes;
-import unnamed.TextStyle;
-import unnamed.TextUnits;
-import unnamed.TextWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.TextStyles;
 import unnamed.Texts;
-import unnamed.UiNode;
-import unnamed.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Preference row with a checkbox, an optional icon, a bold title and an optional subtitle.
@@ -50,7 +51,7 @@ public final class AGPreferenceCheckboxKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(92738427);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedBoolean(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
             $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
@@ -73,7 +74,7 @@ public final class AGPreferenceCheckboxKt {
         if (enabledDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changedBoolean(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         int iconResIdDefault = $default & 0x20;
         Integer iconResId2;
@@ -110,7 +111,7 @@ public final class AGPreferenceCheckboxKt {
             // the horizontal padding as defaulted.
             Modifier modifier = Paddings.symmetricPadding$default(
                     Backgrounds.background$default(fillWidth, theme.colors($composer2, 6).getSurface(), null, 2, null),
-                    0.0F, Dimens.dp(8.0F), 1, null);
+                    0.0F, DpKt.getDp(8.0F), 1, null);
             // The click handler is rebuilt when either the callback or the checked state changed.
             int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
             // Compares against the empty marker so the handler is also built on first composition.
@@ -131,13 +132,13 @@ public final class AGPreferenceCheckboxKt {
             // 48 marks both arrangement and alignment as settled.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2,
                     48);
-            int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier($composer2, modifier2);
-            UiNode.Companion node = UiNode.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -149,7 +150,7 @@ public final class AGPreferenceCheckboxKt {
             NodeUpdater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(rowUpdater, compositeKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, node.getInitNode());
+            NodeUpdater.init(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch opens its own replace group with a distinct key. This keeps the slot
@@ -158,7 +159,7 @@ public final class AGPreferenceCheckboxKt {
                 $composer2.startReplaceGroup(840178869);
                 // $dirty & 0x7e passes the changed bits of checked and onCheckedChange unchanged,
                 // because they sit in the same slots here.
-                Checkboxes.checkbox(checked, onCheckedChange, null, false, null, null, $composer2, $dirty & 0x7e, 60);
+                CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, $composer2, $dirty & 0x7e, 60);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(840292267);
@@ -173,22 +174,22 @@ public final class AGPreferenceCheckboxKt {
                 $composer2.startReplaceGroup(840313936);
                 int iconRes = iconResId2.intValue();
                 AGSizeKt.SizeBox(3, $composer2, 6);
-                Images.image(PainterResources.painterResource(iconRes, $composer2, 0), null,
-                        Sizes.size(companion, Dimens.dp(30.0F)), null, null, 0.0F, null, $composer2,
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, $composer2, 0), null,
+                        Sizes.size(companion, DpKt.getDp(30.0F)), null, null, 0.0F, null, $composer2,
                         Painter.$stable | 0x1b0, 120);
                 Unit unit = Unit.INSTANCE;
                 $composer2.endReplaceGroup();
             }
             // 8dp start padding only. 14 marks top, end and bottom as defaulted.
-            Modifier modifier3 = Paddings.padding$default(companion, Dimens.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifier3 = Paddings.padding$default(companion, DpKt.getDp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     $composer2, 0);
-            int compositeKeyHash2 = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifiers.materializeModifier($composer2, modifier3);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
             Function0 factory2 = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -200,15 +201,15 @@ public final class AGPreferenceCheckboxKt {
             NodeUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(columnUpdater, compositeKeyHash2, node.getSetCompositeKeyHash());
-            NodeUpdater.init(columnUpdater, node.getInitNode());
+            NodeUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(columnUpdater, materializedModifier2, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextWeight.Companion weights = TextWeight.Companion;
-            TextWeight titleWeight = weights.getBold();
-            long titleSize = TextUnits.sp(16);
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight titleWeight = weights.getBold();
+            long titleSize = TextUnitKt.getSp(16);
             // Only the font size and weight are set. The mask 16777209 marks all the other fields
             // as defaulted.
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, null, null,
+            TextStyle titleStyle = TextStyles.create(0L, titleSize, titleWeight, null, null,
                     null, null, 0L, null, null,
                     null, 0L, null, null, null,
                     0, 0, 0L, null, null,
@@ -223,9 +224,9 @@ public final class AGPreferenceCheckboxKt {
             if (!TextUtils.isEmpty(subTitle2)) {
                 $composer2.startReplaceGroup(-1505034243);
                 AGSizeKt.SizeBox(3, $composer2, 6);
-                TextWeight subTitleWeight = weights.getNormal();
-                long subTitleSize = TextUnits.sp(14);
-                TextStyle subTitleStyle = new TextStyle(0L, subTitleSize, subTitleWeight, null, null,
+                FontWeight subTitleWeight = weights.getNormal();
+                long subTitleSize = TextUnitKt.getSp(14);
+                TextStyle subTitleStyle = TextStyles.create(0L, subTitleSize, subTitleWeight, null, null,
                         null, null, 0L, null, null,
                         null, 0L, null, null, null,
                         0, 0, 0L, null, null,
