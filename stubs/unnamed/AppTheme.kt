@@ -18,4 +18,6 @@ class AppColors(private val colors: Colors) {
     val surface: Long get() = colors.surface.value.toLong()
     val onSurface: Long get() = colors.onSurface.value.toLong()
     val background: Long get() = colors.background.value.toLong()
+    val primary: Long get() = colors.primary.value.toLong()
+    val secondary: Long get() = colors.secondary.value.toLong()
 }

@@ -1,5 +1,6 @@
 // Adapter for the decompiled Java: stands for `Color.copy(alpha, red, green, blue)` of ui-graphics
-// (`copy-wmQWz5c$default`, which javac cannot call). Colours travel as their packed Long value.
+// (`copy-wmQWz5c$default`), `Color.box-impl`/`unbox-impl` and `Color.Black`/`White` (`getBlack-0d7_KjU`, ...),
+// which javac cannot call. Colours travel as their packed Long value.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -15,4 +16,21 @@ object Colors {
             green = if (mask and 4 != 0) color.green else green,
             blue = if (mask and 8 != 0) color.blue else blue,
         )
+
+    /** The Color object for [color], as the libraries' lists and remembered slots hold it. */
+    @JvmStatic
+    @JvmName("box")
+    fun box(color: Color): Any = color
+
+    @JvmStatic
+    @JvmName("unbox")
+    fun unbox(color: Any): Color = color as Color
+
+    @JvmStatic
+    @JvmName("getBlack")
+    fun black(): Color = Color.Black
+
+    @JvmStatic
+    @JvmName("getWhite")
+    fun white(): Color = Color.White
 }

@@ -1,6 +1,6 @@
 // Adapter for the decompiled Java: stands for foundation's `Modifier.padding(horizontal, vertical)` and
 // `Modifier.padding(start, top, end, bottom)` (`padding-VpY3zN4$default`, `padding-qDBjuR0$default`, which
-// javac cannot call). Every padding left out is 0.dp.
+// javac cannot call), and `Modifier.padding(all)` (`padding-3ABfNKs`). Every padding left out is 0.dp.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -22,4 +22,13 @@ object Paddings {
     @JvmName("padding\$default")
     fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
         modifier.padding(start.unless(mask, 1), top.unless(mask, 2), end.unless(mask, 4), bottom.unless(mask, 8))
+
+    @JvmStatic
+    @JvmName("padding")
+    fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    @JvmStatic
+    @JvmName("padding")
+    fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+        modifier.padding(horizontal = horizontal, vertical = vertical)
 }

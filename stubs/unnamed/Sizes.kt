@@ -1,11 +1,13 @@
 // Adapter for the decompiled Java: stands for foundation's `Modifier.fillMaxWidth(fraction)`,
-// `Modifier.fillMaxSize(fraction)` (their `$default` forms) and `Modifier.size(size)` (`size-3ABfNKs`), which
-// javac cannot call.
+// `Modifier.fillMaxSize(fraction)` (their `$default` forms), `Modifier.size(size)`, `height(height)` and
+// `width(width)` (`size-3ABfNKs`, ...), which javac cannot call.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -25,4 +27,12 @@ object Sizes {
     @JvmStatic
     @JvmName("size")
     fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic
+    @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic
+    @JvmName("width")
+    fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 }

@@ -2,41 +2,42 @@ package com.norbelia.total.ui.compose;
 
 import com.norbelia.total.ui.AGColorKt;
 
-import unnamed.c7b;
-import unnamed.g49;
-import unnamed.id7;
-import unnamed.k27;
-import unnamed.k55;
-import unnamed.lh2;
-import unnamed.mwa;
-import unnamed.ne2;
-import unnamed.no9;
-import unnamed.o53;
-import unnamed.oja;
-import unnamed.omb;
-import unnamed.p7b;
-import unnamed.pa1;
-import unnamed.r53;
-import unnamed.sda;
-import unnamed.y4b;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import unnamed.Clickables;
+import unnamed.SpanStyles;
+import unnamed.TextStyles;
+import unnamed.Texts;
 
 public final class AGTextKt {
     /**
      * Shows an already-built annotated text with the given style and modifier. Style falls back to
-     * a fresh c7b built with p7b.f(16) when bit 2 of defaults is set, and the modifier falls back
-     * to id7.a_4 when bit 4 is set.
+     * a fresh TextStyle built with TextUnitKt.getSp(16) when bit 2 of defaults is set, and the modifier falls back
+     * to Modifier.Companion when bit 4 is set.
      */
-    public static final void AGText(pa1 annotatedText, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText(AnnotatedString annotatedText, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-590839305);
+        Composer startedComposer = composer.startRestartGroup(-590839305);
         // Each parameter owns a field in changed: bits 0x6 for the text, 0x30 for the style and
         // 0x180 for the modifier. A zero field means the caller did not know, so the value is
         // compared here. A 4 (or 32, 256) means it changed, and a 2 (or 16, 128) means it did not.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(annotatedText) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(annotatedText) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         // A defaulted parameter is marked as unchanged (0x30 is both bits set), because the value
         // computed below is rebuilt the same way on every pass.
         if (defaultStyle != 0) {
@@ -44,260 +45,260 @@ public final class AGTextKt {
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // The body is skipped only when every field reads "unchanged" and bit 0 is clear. For
         // example, 2 | 16 | 128 = 146 = 0x92, and masking with 0x93 also keeps bit 0, so a forced
         // restart (bit 0 set) never matches 146.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Defaults are resolved only inside the running branch, so a skipped pass keeps the
             // values captured by the restart lambda below.
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            // r53.m and r53.l are a pair guarded by the same r53.j() check. Keep both inside this
+            // traceEventStart and traceEventEnd are a pair guarded by the same isTraceInProgress() check. Keep both inside this
             // branch so every start has its end.
-            if (r53.j()) {
-                r53.m(-590839305, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:201)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-590839305, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:201)");
             }
-            // Flags are re-packed for y4b.i: the text field stays in 0xe, the modifier field
+            // Flags are re-packed for Texts.text: the text field stays in 0xe, the modifier field
             // (0x380) is shifted down into 0x70 as the second argument, and the style field (0x70)
             // is moved up by 21 into 0xe000000.
-            y4b.i(annotatedText, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.text(annotatedText, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     textStyle, startedComposer, dirty & 0xe | dirty >> 3 & 0x70, dirty << 21 & 0xe000000, 262140);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        // y() returns null when there is nothing to restart. Otherwise the lambda re-enters this
+        // endRestartGroup() returns null when there is nothing to restart. Otherwise the lambda re-enters this
         // method with the resolved style and modifier and the original changed and defaults.
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAnnotatedAGText(annotatedText, finalStyle, finalModifier, changed,
-                    defaults, (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAnnotatedAGText(annotatedText, finalStyle, finalModifier, changed,
+                    defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Shows a plain string in the style with its color replaced. When o() on k27.a.a(...) is true,
-     * COLOR_333333 is used, otherwise a fixed lh2.d value. All other style fields come from the
+     * Shows a plain string in the style with its color replaced. When the theme's colors are light,
+     * COLOR_333333 is used, otherwise a fixed light grey. All other style fields come from the
      * given or default style.
      */
-    public static final void AGText33(String text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText33(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(309136929);
+        Composer startedComposer = composer.startRestartGroup(309136929);
         // Same field layout as AGText: text 0x6, style 0x30, modifier 0x180, with 4/32/256 meaning
         // changed and 2/16/128 meaning unchanged.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Skips only when all three fields read unchanged (2 + 16 + 128 = 146) and bit 0 is clear.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(309136929, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:80)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(309136929, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:80)");
             }
             // 0x38e keeps the text (0xe) and modifier (0x380) fields but clears the style field.
             // The style passed on is a new copy, so the callee compares it itself rather than
             // trusting this caller's state.
             AGText(text_res,
-                    c7b.c(textStyle, k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_333333() : lh2.d(4292927712L), 0L,
+                    TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorKt.Color(4292927712L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
         // The restart lambda passes the original changed, not dirty, so the fields are recomputed
         // from scratch on re-entry.
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText33(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText33(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Same as AGText33, but uses COLOR_666666 when o() is true, otherwise a different fixed lh2.d
+     * Same as AGText33, but uses COLOR_666666 when the colors are light, otherwise a different fixed
      * value.
      */
-    public static final void AGText66(String text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText66(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(1072516737);
+        Composer startedComposer = composer.startRestartGroup(1072516737);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless text, style and modifier all read unchanged and no forced restart bit
         // is set.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(1072516737, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1072516737, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:144)");
             }
             // Only the text and modifier fields are forwarded (mask 0x38e), because the recolored
             // style is a new object on each pass.
             AGText(text_res,
-                    c7b.c(textStyle, k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_666666() : lh2.d(4289769648L), 0L,
+                    TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorKt.Color(4289769648L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText66(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText66(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Same as AGText33, but uses COLOR_999999 when o() is true, otherwise a third fixed lh2.d
+     * Same as AGText33, but uses COLOR_999999 when the colors are light, otherwise a third fixed
      * value.
      */
-    public static final void AGText99(String text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText99(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(1835896545);
+        Composer startedComposer = composer.startRestartGroup(1835896545);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the fields add up to 146 under mask 0x93.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(1835896545, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1835896545, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:168)");
             }
-            // The style field is dropped from the forwarded flags because c7b.c produces a fresh
+            // The style field is dropped from the forwarded flags because TextStyle.c produces a fresh
             // style here.
             AGText(text_res,
-                    c7b.c(textStyle, k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_999999() : lh2.d(4287137928L), 0L,
+                    TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorKt.Color(4287137928L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText99(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText99(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -306,492 +307,492 @@ public final class AGTextKt {
      * 0x6, style 0x30, onClick 0x180 and modifier 0xc00. A defaulted onClick becomes a remembered
      * no-op.
      */
-    public static final void AGTextLink(String text_res, c7b style, k55 onClick, id7 modifier, o53 composer, int changed,
+    public static final void AGTextLink(String text_res, TextStyle style, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(1358181647);
+        Composer startedComposer = composer.startRestartGroup(1358181647);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultOnClick = defaults & 4;
-        k55 click;
+        Function0 click;
         if (defaultOnClick != 0) {
             dirty |= 0x180;
             click = onClick;
         } else if ((changed & 0x180) == 0) {
             click = onClick;
-            // onClick is compared with k(), not U() as the other parameters are.
-            dirty |= startedComposer.k(onClick) ? 256 : 128;
+            // onClick is compared with changedInstance(), not changed() as the other parameters are.
+            dirty |= startedComposer.changedInstance(onClick) ? 256 : 128;
         } else {
             click = onClick;
         }
         // The modifier is the fourth parameter here, so it uses defaults bit 8 and the 0xc00
         // field, not bit 4 and 0x180.
         int defaultModifier = defaults & 8;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             textModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         } else {
             textModifier = modifier;
         }
         int unchanged = 0;
         // With four fields, "all unchanged" is 2 + 16 + 128 + 1024 = 1170 = 0x492. Mask 0x493 also
         // keeps bit 0, so a forced restart always runs the body.
-        if (startedComposer.D((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             // The default click is created once and stored. Later passes get the same object back
-            // from f(), so the handler below does not see a new onClick each time.
+            // from rememberedValue(), so the handler below does not see a new onClick each time.
             if (defaultOnClick != 0) {
-                Object remembered = startedComposer.f();
-                // o53.a_4.a() is the marker f() returns when nothing has been stored yet in this
+                Object remembered = startedComposer.rememberedValue();
+                // Composer.Companion.getEmpty() is the marker rememberedValue() returns when nothing has been stored yet in this
                 // slot.
-                if (remembered == o53.a_4.a()) {
-                    remembered = (k55) () -> AGTextLink$lambda$0$0();
-                    startedComposer.L(remembered);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> AGTextLink$lambda$0$0();
+                    startedComposer.updateRememberedValue(remembered);
                 }
-                click = (k55) remembered;
+                click = (Function0) remembered;
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(1358181647, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:94)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1358181647, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:94)");
             }
-            // When o() is true, COLOR_LINK_437392 is used, otherwise a fixed lh2.d value.
-            long color = k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_LINK_437392() : lh2.d(4286698746L);
+            // When the colors are light, COLOR_LINK_437392 is used, otherwise a fixed light blue.
+            long color = MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_LINK_437392() : ColorKt.Color(4286698746L);
             // The builder text must be appended before the span is added, because the span end is
-            // read from builder.i() at that moment.
-            pa1.b builder = new pa1.b(0, 1, null);
-            builder.g(text_res);
+            // read from builder.getLength() at that moment.
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(text_res);
             // The link span covers the whole text
-            builder.a(new sda(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, mwa.b.d(), null, null, null,
-                    61439, null), 0, builder.i());
-            pa1 annotated = builder.o();
-            c7b linkStyle = c7b.c(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            builder.addStyle(SpanStyles.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
+                    61439, null), 0, builder.getLength());
+            AnnotatedString annotated = builder.toAnnotatedString();
+            TextStyle linkStyle = TextStyles.copy$default(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 256 in the 0x380 field means the caller reported onClick as changed. Only then, or
             // on first use, is a new wrapper stored. Otherwise the stored wrapper keeps calling
             // the click captured when it was made.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
-            Object clickHandler = startedComposer.f();
-            if (onClickChanged != 0 || clickHandler == o53.a_4.a()) {
-                k55 target = click;
-                clickHandler = (k55) () -> AGTextLink$lambda$2$0(target);
-                startedComposer.L(clickHandler);
+            Object clickHandler = startedComposer.rememberedValue();
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
+                Function0 target = click;
+                clickHandler = (Function0) () -> AGTextLink$lambda$2$0(target);
+                startedComposer.updateRememberedValue(clickHandler);
             }
-            // The click wrapper is applied through ne2.l on top of the caller's modifier. Zero is
-            // passed for both flag words, so y4b.i compares every argument itself.
-            y4b.i(annotated, ne2.l(textModifier, false, null, null, null, (k55) clickHandler, 15, null), 0L, null, 0L, null,
+            // The click wrapper is applied through Clickables.clickable$default on top of the caller's modifier. Zero is
+            // passed for both flag words, so Texts.text compares every argument itself.
+            Texts.text(annotated, Clickables.clickable$default(textModifier, false, null, null, null, (Function0) clickHandler, 15, null), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, linkStyle, startedComposer, 0, 0, 262140);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
         // The restart lambda captures the resolved click, so a defaulted click keeps the
         // remembered no-op on re-entry.
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            k55 finalClick = click;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextLink(text_res, finalStyle, finalClick, finalModifier, changed,
-                    defaults, (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Function0 finalClick = click;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextLink(text_res, finalStyle, finalClick, finalModifier, changed,
+                    defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
      * Default click for the string AGTextLink; it does nothing.
      */
-    private static final omb AGTextLink$lambda$0$0() {
-        return omb.a;
+    private static final Unit AGTextLink$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards to the click captured when the wrapper was stored.
      */
-    private static final omb AGTextLink$lambda$2$0(k55 onClick) {
+    private static final Unit AGTextLink$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return omb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default click for the resource AGTextLink; it does nothing.
      */
-    private static final omb AGTextLink$lambda$4$0() {
-        return omb.a;
+    private static final Unit AGTextLink$lambda$4$0() {
+        return Unit.INSTANCE;
     }
 
     /**
-     * Shows a plain string with the style color replaced by COLOR_RED regardless of o(). Other
+     * Shows a plain string with the style color replaced by COLOR_RED regardless of the theme. Other
      * style fields are kept.
      */
-    public static final void AGTextRed(String text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGTextRed(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(99620304);
+        Composer startedComposer = composer.startRestartGroup(99620304);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the three fields sum to 146 under mask 0x93 with bit 0 clear.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(99620304, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(99620304, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:70)");
             }
             // Forwards only the text and modifier fields (0x38e), because the red copy of the
             // style is new on each pass.
             AGText(text_res,
-                    c7b.c(textStyle, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy$default(textStyle, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), textModifier,
                     startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextRed(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextRed(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Shows a plain string with the style color replaced by COLOR_WHITE regardless of o().
+     * Shows a plain string with the style color replaced by COLOR_WHITE regardless of the theme.
      */
-    public static final void AGTextWhite(String text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGTextWhite(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(1300383144);
+        Composer startedComposer = composer.startRestartGroup(1300383144);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless text, style and modifier all read unchanged and bit 0 is clear.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(1300383144, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1300383144, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:37)");
             }
             // Style field cleared from the forwarded flags because the white copy is built here.
             AGText(text_res,
-                    c7b.c(textStyle, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy$default(textStyle, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), textModifier,
                     startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextWhite(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextWhite(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     // Restart entry points used when a composable above is recomposed.
-    public static omb recomposeAGText33Res(int text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText33Res(int text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         // Setting bit 0 makes the re-entered call run its body even when every field reads
         // unchanged. The force argument is not used.
-        AGText33(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText33(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGText66Res(int text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText66Res(int text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText66(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText66(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGText99Res(int text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText99Res(int text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText99(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText99(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * The string form of AGText99 restarts through this method; the Res variants serve the int
      * resource overloads.
      */
-    public static omb recomposeAGText99(String text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText99(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText99(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText99(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextLinkRes(int text_res, c7b style, k55 onClick, id7 modifier, int changed, int defaults,
-            o53 composer, int force) {
-        AGTextLink(text_res, style, onClick, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+    public static Unit recomposeAGTextLinkRes(int text_res, TextStyle style, Function0 onClick, Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        AGTextLink(text_res, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextWhite(String text_res, c7b style, id7 modifier, int changed, int defaults,
-            o53 composer, int force) {
-        AGTextWhite(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+    public static Unit recomposeAGTextWhite(String text_res, TextStyle style, Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        AGTextWhite(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGText(String text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextRedRes(int text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGTextRedRes(int text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGTextRed(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGTextRed(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextLink(String text_res, c7b style, k55 onClick, id7 modifier, int changed, int defaults,
-            o53 composer, int force) {
-        AGTextLink(text_res, style, onClick, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+    public static Unit recomposeAGTextLink(String text_res, TextStyle style, Function0 onClick, Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        AGTextLink(text_res, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextRes(int text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGTextRes(int text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextWhiteRes(int text_res, c7b style, id7 modifier, int changed, int defaults,
-            o53 composer, int force) {
-        AGTextWhite(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+    public static Unit recomposeAGTextWhiteRes(int text_res, TextStyle style, Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        AGTextWhite(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGText66(String text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText66(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText66(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText66(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAnnotatedAGText(pa1 annotatedText, c7b style, id7 modifier, int changed, int defaults,
-            o53 composer, int force) {
-        AGText(annotatedText, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+    public static Unit recomposeAnnotatedAGText(AnnotatedString annotatedText, TextStyle style, Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        AGText(annotatedText, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGTextRed(String text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGTextRed(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGTextRed(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGTextRed(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static omb recomposeAGText33(String text_res, c7b style, id7 modifier, int changed, int defaults, o53 composer,
+    public static Unit recomposeAGText33(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText33(text_res, style, modifier, composer, g49.a(changed | 1), defaults);
-        return omb.a;
+        AGText33(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows a plain string. Fields are text 0x6, style 0x30 and modifier 0x180, and the defaults
      * bits are 2 for style and 4 for modifier.
      */
-    public static final void AGText(String text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-1638145023);
+        Composer startedComposer = composer.startRestartGroup(-1638145023);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Skips only at 146 under mask 0x93, which means all three parameters read unchanged and
         // no restart bit is set.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(-1638145023, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:190)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1638145023, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:190)");
             }
-            // Re-packs the flags for y4b.h. The text stays in 0xe, the modifier field shifts from
+            // Re-packs the flags for Texts.text. The text stays in 0xe, the modifier field shifts from
             // 0x380 into 0x70, and the style field moves from 0x70 up by 18 into 0x1c00000.
-            y4b.h(text_res, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Texts.text(text_res, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     startedComposer, dirty & 0xe | dirty >> 3 & 0x70, dirty << 18 & 0x1c00000, 131068);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Shows the string found for the int text_res. The int is compared with h(), and the text is
-     * resolved through oja.a on every run of the body.
+     * Shows the string found for the int text_res. The int is compared with changed(int), and the text is
+     * resolved through stringResource on every run of the body.
      */
-    public static final void AGText(int text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText(int text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-1758914031);
+        Composer startedComposer = composer.startRestartGroup(-1758914031);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless all three fields read unchanged and bit 0 is clear.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(-1758914031, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:181)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1758914031, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:181)");
             }
-            // The text field is left out of y4b.h's flags, because the value passed is the
-            // resolved string, not text_res. Only the dirty & 0xe bits go to oja.a, which receives
+            // The text field is left out of Texts.text's flags, because the value passed is the
+            // resolved string, not text_res. Only the dirty & 0xe bits go to stringResource, which receives
             // the int itself.
-            y4b.h(oja.a(text_res, startedComposer, dirty & 0xe), textModifier, 0L, null, 0L, null, null, null, 0L, null,
+            Texts.text(StringResources_androidKt.stringResource(text_res, startedComposer, dirty & 0xe), textModifier, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, dirty >> 3 & 0x70,
                     dirty << 18 & 0x1c00000, 131068);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextRes(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextRes(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -799,64 +800,64 @@ public final class AGTextKt {
      * Resource form of AGTextRed: the int goes to AGText(int, ...), which resolves it; only the
      * color is set here.
      */
-    public static final void AGTextRed(int text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGTextRed(int text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-767831390);
+        Composer startedComposer = composer.startRestartGroup(-767831390);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the fields sum to 146 under mask 0x93.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(-767831390, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-767831390, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:61)");
             }
             // The int text and modifier fields stay valid for the callee because both are passed
             // through unchanged; only the style is new.
             AGText(text_res,
-                    c7b.c(textStyle, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy$default(textStyle, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), textModifier,
                     startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextRedRes(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextRedRes(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -864,340 +865,340 @@ public final class AGTextKt {
      * Resource form of AGTextWhite: the color is forced to COLOR_WHITE, and the int text is
      * resolved in the callee.
      */
-    public static final void AGTextWhite(int text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGTextWhite(int text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-979144246);
+        Composer startedComposer = composer.startRestartGroup(-979144246);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the fields sum to 146 under mask 0x93.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(-979144246, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-979144246, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:28)");
             }
             AGText(text_res,
-                    c7b.c(textStyle, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy$default(textStyle, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), textModifier,
                     startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextWhiteRes(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextWhiteRes(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Resource form of AGText33: the color depends on o() as in the string form, and the int text
+     * Resource form of AGText33: the color depends on the theme as in the string form, and the int text
      * is resolved in the callee.
      */
-    public static final void AGText33(int text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText33(int text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(1880433649);
+        Composer startedComposer = composer.startRestartGroup(1880433649);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the fields sum to 146 under mask 0x93.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(1880433649, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1880433649, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:48)");
             }
             AGText(text_res,
-                    c7b.c(textStyle, k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_333333() : lh2.d(4292927712L), 0L,
+                    TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorKt.Color(4292927712L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText33Res(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText33Res(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Resource form of AGText66: the color depends on o(), and the int text is resolved in the
+     * Resource form of AGText66: the color depends on the theme, and the int text is resolved in the
      * callee.
      */
-    public static final void AGText66(int text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText66(int text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-795623535);
+        Composer startedComposer = composer.startRestartGroup(-795623535);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the fields sum to 146 under mask 0x93.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(-795623535, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:133)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-795623535, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:133)");
             }
             AGText(text_res,
-                    c7b.c(textStyle, k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_666666() : lh2.d(4289769648L), 0L,
+                    TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorKt.Color(4289769648L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText66Res(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText66Res(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Resource form of AGText99: the color depends on o(), and the int text is resolved in the
+     * Resource form of AGText99: the color depends on the theme, and the int text is resolved in the
      * callee.
      */
-    public static final void AGText99(int text_res, c7b style, id7 modifier, o53 composer, int changed, int defaults) {
+    public static final void AGText99(int text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(823286577);
+        Composer startedComposer = composer.startRestartGroup(823286577);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultModifier = defaults & 4;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
         // Body runs unless the fields sum to 146 under mask 0x93.
-        if (startedComposer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(823286577, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:157)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(823286577, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:157)");
             }
             AGText(text_res,
-                    c7b.c(textStyle, k27.a.a(startedComposer, 6).o() ? AGColorKt.getCOLOR_999999() : lh2.d(4287137928L), 0L,
+                    TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorKt.Color(4287137928L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        no9 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGText99Res(text_res, finalStyle, finalModifier, changed, defaults,
-                    (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGText99Res(text_res, finalStyle, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Resource form of AGTextLink: it resolves the int through oja.a and delegates to the string
+     * Resource form of AGTextLink: it resolves the int through stringResource and delegates to the string
      * AGTextLink. It keeps its own remembered default click, separate from the string form's.
      */
-    public static final void AGTextLink(int text_res, c7b style, k55 onClick, id7 modifier, o53 composer, int changed,
+    public static final void AGTextLink(int text_res, TextStyle style, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        o53 startedComposer = composer.q(-395182293);
+        Composer startedComposer = composer.startRestartGroup(-395182293);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.h(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
-        c7b textStyle;
+        TextStyle textStyle;
         if (defaultStyle != 0) {
             dirty |= 0x30;
             textStyle = style;
         } else if ((changed & 0x30) == 0) {
             textStyle = style;
-            dirty |= startedComposer.U(style) ? 32 : 16;
+            dirty |= startedComposer.changed(style) ? 32 : 16;
         } else {
             textStyle = style;
         }
         int defaultOnClick = defaults & 4;
-        k55 click;
+        Function0 click;
         if (defaultOnClick != 0) {
             dirty |= 0x180;
             click = onClick;
         } else if ((changed & 0x180) == 0) {
             click = onClick;
-            dirty |= startedComposer.k(onClick) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onClick) ? 256 : 128;
         } else {
             click = onClick;
         }
         int defaultModifier = defaults & 8;
-        id7 textModifier;
+        Modifier textModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             textModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             textModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         } else {
             textModifier = modifier;
         }
         // Four fields, so "all unchanged" is 1170 under mask 0x493, as in the string form.
-        if (startedComposer.D((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle = new c7b(0L, p7b.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle = TextStyles.create(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             // The default click is stored here, so the string AGTextLink always receives a real
             // click and its own default branch stays unused on this path.
             if (defaultOnClick != 0) {
-                Object remembered = startedComposer.f();
-                if (remembered == o53.a_4.a()) {
-                    remembered = (k55) () -> AGTextLink$lambda$4$0();
-                    startedComposer.L(remembered);
+                Object remembered = startedComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> AGTextLink$lambda$4$0();
+                    startedComposer.updateRememberedValue(remembered);
                 }
-                click = (k55) remembered;
+                click = (Function0) remembered;
             }
             if (defaultModifier != 0) {
-                textModifier = id7.a_4;
+                textModifier = Modifier.Companion;
             }
-            if (r53.j()) {
-                r53.m(-395182293, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-395182293, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:121)");
             }
             // 0x1ff0 forwards the style, onClick and modifier fields (bits 4 to 12) and drops the
             // text field, because the callee gets the resolved string rather than text_res.
             // Defaults are passed as 0, since every value is already resolved.
-            AGTextLink(oja.a(text_res, startedComposer, dirty & 0xe), textStyle, click, textModifier, startedComposer,
+            AGTextLink(StringResources_androidKt.stringResource(text_res, startedComposer, dirty & 0xe), textStyle, click, textModifier, startedComposer,
                     dirty & 0x1ff0, 0);
-            if (r53.j()) {
-                r53.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        // The click is captured before y(), so the restart lambda sees the remembered default when
+        // The click is captured before endRestartGroup(), so the restart lambda sees the remembered default when
         // onClick was defaulted.
-        k55 finalClick = click;
-        no9 scope = startedComposer.y();
+        Function0 finalClick = click;
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            c7b finalStyle = textStyle;
-            id7 finalModifier = textModifier;
-            scope.a((nextComposer, force) -> recomposeAGTextLinkRes(text_res, finalStyle, finalClick, finalModifier, changed,
-                    defaults, (o53) nextComposer, (Integer) force));
+            TextStyle finalStyle = textStyle;
+            Modifier finalModifier = textModifier;
+            scope.updateScope((nextComposer, force) -> recomposeAGTextLinkRes(text_res, finalStyle, finalClick, finalModifier, changed,
+                    defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 }

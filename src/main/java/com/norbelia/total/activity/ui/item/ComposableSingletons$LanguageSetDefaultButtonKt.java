@@ -2,47 +2,48 @@ package com.norbelia.total.activity.ui.item;
 
 import com.norbelia.total.R;
 
-import unnamed.c65;
-import unnamed.dn2;
-import unnamed.ke9;
-import unnamed.o53;
-import unnamed.oja;
-import unnamed.omb;
-import unnamed.r53;
-import unnamed.y4b;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import unnamed.Texts;
+
 
 /**
  * Holds the label lambda for the set-default-language button as a single shared instance.
  */
 public final class ComposableSingletons$LanguageSetDefaultButtonKt {
    public static final ComposableSingletons$LanguageSetDefaultButtonKt INSTANCE = new ComposableSingletons$LanguageSetDefaultButtonKt();
-   private static c65 _lambda$_1903280714 = dn2.b(-1903280714, false,
-         (c65) (rowScope, composer, changed) -> SetDefaultButtonLabelLambda$lambda$0((ke9) rowScope, (o53) composer, (Integer) changed));
+   private static Function3 _lambda$_1903280714 = ComposableLambdaKt.composableLambdaInstance(-1903280714, false,
+         (Function3) (rowScope, composer, changed) -> SetDefaultButtonLabelLambda$lambda$0((RowScope) rowScope, (Composer) composer, (Integer) changed));
 
    /**
     * Row scope content: the low bits of changed track the scope, so the skip test masks with 0x11
     * instead of 3.
     */
-   public static omb SetDefaultButtonLabelLambda$lambda$0(ke9 rowScope, o53 composer, int changed) {
+   public static Unit SetDefaultButtonLabelLambda$lambda$0(RowScope rowScope, Composer composer, int changed) {
       rowScope.getClass();
-      if (composer.D((changed & 0x11) != 16, changed & 1)) {
-         if (r53.j()) {
-            r53.m(-1903280714, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSetDefaultButtonKt.lambda$-1903280714.<anonymous> (LanguageSetDefaultButton.kt:28)");
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1903280714, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSetDefaultButtonKt.lambda$-1903280714.<anonymous> (LanguageSetDefaultButton.kt:28)");
          }
 
          // The text is drawn with default color and style, so the button supplies them.
-         y4b.h(oja.a(R.string.set_current_language_as_default, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+         Texts.text(StringResources_androidKt.stringResource(R.string.set_current_language_as_default, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if (r53.j()) {
-            r53.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
-      return omb.a;
+      return Unit.INSTANCE;
    }
 
-   public final c65 getLambda$_1903280714$anguo() {
+   public final Function3 getLambda$_1903280714$anguo() {
       return _lambda$_1903280714;
    }
 }

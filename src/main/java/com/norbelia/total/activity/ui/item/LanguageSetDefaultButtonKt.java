@@ -1,26 +1,27 @@
 package com.norbelia.total.activity.ui.item;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import unnamed.NodeUpdater;
+import unnamed.Paddings;
+import unnamed.Sizes;
 
-import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.a53;
-import unnamed.bt0;
-import unnamed.g49;
-import unnamed.h6a;
-import unnamed.he9;
-import unnamed.id7;
-import unnamed.l68;
-import unnamed.le9;
-import unnamed.n33;
-import unnamed.n53;
-import unnamed.no9;
-import unnamed.omb;
-import unnamed.pf1;
-import unnamed.qnb;
-import unnamed.r53;
-import unnamed.t63;
-import unnamed.v12;
-import unnamed.y44;
-import unnamed.z37;
 
 /**
  * Composable row holding a single full-width button whose label comes from a shared singleton
@@ -30,66 +31,66 @@ public final class LanguageSetDefaultButtonKt {
     public static final void LanguageFollowSystemButton(Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
         onClick.getClass();
-        Composer c = composer.q(-1191405174);
+        Composer c = composer.startRestartGroup(-1191405174);
         // Bits 1-2 of changed describe onClick; they are only probed when the caller left them
         // unset (0), then 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (c.k(onClick) ? 4 : 2) | changed;
+            dirty = (c.changedInstance(onClick) ? 4 : 2) | changed;
         }
         // Skips the body only when onClick is known unchanged (bits equal 2) and the call is not
         // forced; otherwise the row is re-emitted.
-        if (c.D((dirty & 3) != 2, dirty & 1)) {
-            if (r53.j()) {
-                r53.m(-1191405174, dirty, -1, "com.norbelia.total.activity.ui.item.LanguageFollowSystemButton (LanguageSetDefaultButton.kt:17)");
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1191405174, dirty, -1, "com.norbelia.total.activity.ui.item.LanguageFollowSystemButton (LanguageSetDefaultButton.kt:17)");
             }
-            id7 modifier = h6a.h(id7.a_4, 0.0f, 1, null);
-            float padding = y44.j(16.0f);
-            id7 paddedModifier = l68.m(modifier, padding);
-            z37 measurePolicy = he9.b(pf1.a.d(), bt0.a_4.l(), c, 6);
-            int hash = Long.hashCode(n33.b(c, 0));
-            t63 localMap = c.H();
-            id7 materialized = n53.f(c, paddedModifier);
-            Function0 factory = a53.u.k();
+            Modifier modifier = Sizes.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            float padding = DpKt.getDp(16.0f);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), c, 6);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission requires an applier; without one this fails before any node is
             // created.
-            if (c.v() == null) {
-                n33.d();
+            if (c.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            c.s();
-            if (c.n()) {
-                c.l(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.J();
+                c.useNode();
             }
-            Composer inner = qnb.b(c);
-            qnb.e(inner, measurePolicy, a53.u.m());
-            qnb.e(inner, localMap, a53.u.o());
-            qnb.e(inner, hash, a53.u.l());
-            qnb.d(inner, a53.u.j());
-            qnb.e(inner, materialized, a53.u.n());
-            le9 rowScope = le9.a;
-            id7 buttonModifier = h6a.h(id7.a_4, 0.0f, 1, null);
+            Composer inner = NodeUpdater.of(c);
+            NodeUpdater.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(inner, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(inner, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(inner, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(inner, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier buttonModifier = Sizes.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // The low three bits of dirty pass onClick's change state straight through to the
             // button's first parameter.
-            v12.e(onClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getLambda$_1903280714$anguo(), c, (dirty & 14) | 805306416, 508);
-            c.S();
-            if (r53.j()) {
-                r53.l();
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getLambda$_1903280714$anguo(), c, (dirty & 14) | 805306416, 508);
+            c.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            c.B();
+            c.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the original changed value, so
         // recomposition sees the same parameter state.
-        no9 scope = c.y();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.a((restartComposer, ignored) -> recomposeLanguageFollowSystemButton(onClick, changed, (Composer) restartComposer, (Integer) ignored));
+            scope.updateScope((restartComposer, ignored) -> recomposeLanguageFollowSystemButton(onClick, changed, (Composer) restartComposer, (Integer) ignored));
         }
     }
 
-    public static omb recomposeLanguageFollowSystemButton(Function0 onClick, int changed, Composer composer, int ignored) {
+    public static Unit recomposeLanguageFollowSystemButton(Function0 onClick, int changed, Composer composer, int ignored) {
         // Or-ing 1 into changed forces the restarted call to recompose instead of skipping.
-        LanguageFollowSystemButton(onClick, composer, g49.a(changed | 1));
-        return omb.a;
+        LanguageFollowSystemButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }
