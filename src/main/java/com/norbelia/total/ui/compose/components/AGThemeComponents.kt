@@ -7,6 +7,7 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import com.norbelia.total.ui.ThemeType
 import com.norbelia.total.ui.getThemeForThemeId
@@ -16,7 +17,8 @@ import androidx.compose.material3.MaterialTheme as M3Theme
 
 /**
  * The app theme: [themeType] (the app's theme state when null) in the light or dark form, optionally with
- * the system's dynamic colours (Android 12 and later), given to both Material and Material 3 components.
+ * the system's dynamic colours (Android 12 and later), given to both Material and Material 3 components; text
+ * takes the colour that reads on the background unless it has its own.
  */
 @Composable
 fun AGThemeCompose(
@@ -42,6 +44,13 @@ fun AGThemeCompose(
         error = colors.error, onError = colors.onError,
     )
     M2Theme(colors = colors) {
-        M3Theme(colorScheme = scheme, content = content)
+        M3Theme(colorScheme = scheme) {
+            // Text without a colour of its own reads on the theme's background.
+            CompositionLocalProvider(
+                androidx.compose.material.LocalContentColor provides colors.onBackground,
+                androidx.compose.material3.LocalContentColor provides colors.onBackground,
+                content = content,
+            )
+        }
     }
 }
