@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -11,7 +12,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,13 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.R
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.ui.compose.AGPreferenceCheckbox
 import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.click.FastClickUtils
 
 @Composable
-fun MainScreen(state: ImageStitchState) {
+fun MainScreen(state: StitchingViewModel) {
     val context = LocalContext.current
     // This is null when the screen is not hosted in a FragmentActivity. The high-resolution
     // toggle, Save and Share then do nothing on click, with no message.
@@ -83,7 +86,7 @@ fun MainScreen(state: ImageStitchState) {
                     // The weighted spacer takes up the free width, which pushes the Clear control
                     // to the end of the row.
                     Spacer(modifier = Modifier.weight(1f))
-                    g({
+                    FilledTonalButton({
                         state.clearSelection()
                     }) {
                         Text("Clear")
@@ -138,8 +141,8 @@ fun MainScreen(state: ImageStitchState) {
                     Button(
                         onClick = { state.startStitching(context) },
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = MaterialTheme.colorScheme.j(),
-                            contentColor = MaterialTheme.colorScheme.g(),
+                            containerColor = MaterialTheme.colors.primary,
+                            contentColor = MaterialTheme.colors.onPrimary,
                         )
                     ) {
                         Text("Stitch")
@@ -154,13 +157,13 @@ fun MainScreen(state: ImageStitchState) {
                         Button(
                             onClick = {
                                 state.previewBitmap(
-                                    context = context as AGBaseActivity,
-                                    bitmap = state.savedUri.value!!
+                                    activity = context as AGBaseActivity,
+                                    bitmap = BitmapFactory.decodeFile(state.savedUri.value!!)
                                 )
                             },
                             colors = ButtonDefaults.buttonColors(
-                                containerColor = MaterialTheme.colorScheme.l(),
-                                contentColor = MaterialTheme.colorScheme.h(),
+                                containerColor = MaterialTheme.colors.secondary,
+                                contentColor = MaterialTheme.colors.onSecondary,
                             )
                         ) {
                             Text("Preview")
@@ -179,21 +182,21 @@ fun MainScreen(state: ImageStitchState) {
                                         ) {
                                             state.saveBitmap(
                                                 context,
-                                                state.savedUri.value!!
+                                                BitmapFactory.decodeFile(state.savedUri.value!!)
                                             )
                                         }
                                     }
                                 }
                             },
                             colors = ButtonDefaults.buttonColors(
-                                containerColor = MaterialTheme.colorScheme.k(),
-                                contentColor = MaterialTheme.colorScheme.g(),
+                                containerColor = MaterialTheme.colors.primaryVariant,
+                                contentColor = MaterialTheme.colors.onPrimary,
                             )
                         ) {
                             Text("Save")
                         }
                         // 分享图片
-                        g({
+                        FilledTonalButton({
                             if (FastClickUtils.validClick()) {
                                 // Share uses the same debounce and vipFunction gate as Save, so
                                 // both follow the same rules.
@@ -204,7 +207,7 @@ fun MainScreen(state: ImageStitchState) {
                                     ) {
                                         state.shareBitmap(
                                             context,
-                                            state.savedUri.value!!
+                                            BitmapFactory.decodeFile(state.savedUri.value!!)
                                         )
                                     }
                                 }

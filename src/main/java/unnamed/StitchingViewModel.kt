@@ -52,7 +52,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
     fun pickImages(context: ActivityResultLauncher<Intent>, activity: MainActivity) {
         // If any permission is denied, the gallery is not opened and the user is sent to the
         // system permission screen instead.
-        XXPermissions.with(activity).permission(PermissionLists.m()).request { _, denied ->
+        XXPermissions.with(activity).permission(PermissionLists.getReadMediaImagesPermission()).request { _, denied ->
             if (denied.isNotEmpty()) {
                 AppToast.showHint(R.string.common_permission_fail_hint)
                 XXPermissions.startPermissionActivity(
@@ -222,7 +222,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
             return
         }
 
-        XXPermissions.with(context).permission(PermissionLists.r()).request { _, denied ->
+        XXPermissions.with(context).permission(PermissionLists.getWriteExternalStoragePermission()).request { _, denied ->
             if (denied.isNotEmpty()) {
                 AppToast.showHint(R.string.common_permission_fail_hint)
                 XXPermissions.startPermissionActivity(

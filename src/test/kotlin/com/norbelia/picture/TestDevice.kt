@@ -1,0 +1,55 @@
+package com.norbelia.picture
+
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore.Images.Media
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.norbelia.picture.stritching.MainActivity
+import com.norbelia.total.R
+import com.norbelia.total.image.material.activity.MaterialGalleryActivity
+import mediastore.MediaStoreProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The device as tests and the start command see it: the MediaStore stand-in registered, pictures put in it. */
+object TestDevice {
+    private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    fun registerMediaStore() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+    }
+
+    /** A [width] x [height] PNG named [name] filled with [color], added to the device's pictures. */
+    fun addPicture(name: String, width: Int, height: Int, color: Int): Uri {
+        val values = ContentValues().apply {
+            put(Media.DISPLAY_NAME, name)
+            put(Media.MIME_TYPE, "image/png")
+        }
+        val uri = context.contentResolver.insert(Media.EXTERNAL_CONTENT_URI, values)!!
+        val picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        context.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return uri
+    }
+
+    fun string(id: Int, vararg args: Any): String = context.getString(id, *args)
+
+    /** Taps the add button on [main], picks [names] in the gallery screen it opens, taps Done, hands the result back. */
+    fun ComposeTestRule.pickInGallery(main: ActivityScenario<MainActivity>, vararg names: String) {
+        onNodeWithContentDescription(string(R.string.choose_image)).performClick()
+        lateinit var request: android.content.Intent
+        main.onActivity { request = shadowOf(it).nextStartedActivityForResult.intent }
+        val gallery = ActivityScenario.launchActivityForResult<MaterialGalleryActivity>(request)
+        names.forEach { onNodeWithContentDescription(it).performClick() }
+        onNodeWithText(string(R.string.gallery_done)).performClick()
+        val result = gallery.result
+        gallery.close()
+        main.onActivity { shadowOf(it).receiveResult(request, result.resultCode, result.resultData) }
+        waitForIdle()
+    }
+}
