@@ -1,96 +1,158 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.MenuDefaults;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the dropdown menu and its items, their open/close animation specs, and the pivot the menu
  * scales around.
  */
 public abstract class DropdownMenuKt {
-   private static final float SmallPadding = DensityUtils.dp(8.0F);
-   private static final float MinMenuHeight = DensityUtils.dp(48.0F);
-   private static final float ItemPadding = DensityUtils.dp(16.0F);
-   private static final float ItemVerticalPadding = DensityUtils.dp(8.0F);
-   private static final float ItemMinWidth = DensityUtils.dp(112.0F);
-   private static final float MenuMaxWidth = DensityUtils.dp(280.0F);
-   private static final float MinItemHeight = DensityUtils.dp(48.0F);
+   private static final float SmallPadding = DpKt.getDp(8.0F);
+   private static final float MinMenuHeight = DpKt.getDp(48.0F);
+   private static final float ItemPadding = DpKt.getDp(16.0F);
+   private static final float ItemVerticalPadding = DpKt.getDp(8.0F);
+   private static final float ItemMinWidth = DpKt.getDp(112.0F);
+   private static final float MenuMaxWidth = DpKt.getDp(280.0F);
+   private static final float MinItemHeight = DpKt.getDp(48.0F);
+   private static final PopupProperties DEFAULT_PROPERTIES;
 
-   private static final float getFloatFromAnimation(AnimatedNumber animation) {
+   private static final float getFloatFromAnimation(State animation) {
       return ((Number)animation.getValue()).floatValue();
    }
 
-   private static final float getFloatFromAnimationAlt(AnimatedNumber animation) {
+   private static final float getFloatFromAnimationAlt(State animation) {
       return ((Number)animation.getValue()).floatValue();
    }
 
-   public static UnitResult menuLayer(OffsetState offsetState, AnimatedNumber scale, AnimatedNumber alpha, GraphicsScope layerScope) {
+   public static Unit menuLayer(MutableState offsetState, State scale, State alpha, GraphicsLayerScope layerScope) {
       return applyMenuLayer(offsetState, scale, alpha, layerScope);
    }
 
    /**
     * Sets bit 0 of changed, which each body passes to shouldExecute alongside its dirty flags.
     */
-   public static UnitResult dropdownMenuItemRestart(NoArgFunction onClick, UiModifier modifier, boolean enabled, PaddingSpec contentPadding, InteractionTracker interactionTracker, ThreeArgFunction content, int changed, int defaults, UiComposer composer, int restartFlags) {
-      DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionTracker, content, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+   public static Unit dropdownMenuItemContentRestart(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionTracker, Function3 content, int changed, int defaults, Composer composer, int restartFlags) {
+      DropdownMenuItemContent(onClick, modifier, enabled, contentPadding, interactionTracker, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
-   public static FiniteSpec alphaSpec(StateTransition.Segment segment, UiComposer composer, int changed) {
+   public static FiniteAnimationSpec alphaSpec(Transition.Segment segment, Composer composer, int changed) {
       composer.startReplaceGroup(701003475);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(701003475, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:183)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(701003475, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:183)");
       }
 
       // Fades in over 30 ms when opening and out over 75 ms otherwise.
-      TimedSpec spec = segment.isTransition(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(30, 0, null, 6, null) : AnimationSpecs.tween(75, 0, null, 6, null);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      TweenSpec spec = segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(30, 0, null, 6, null) : AnimationSpecs.tween(75, 0, null, 6, null);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceGroup();
       return spec;
    }
 
-   public static UnitResult itemContentLambda(ThreeArgFunction content, RowContentScope rowScope, UiComposer composer, int changed) {
+   public static Unit itemContentLambda(Function3 content, RowScope rowScope, Composer composer, int changed) {
       return itemContent(content, rowScope, composer, changed);
    }
 
-   public static UnitResult dropdownMenuRestart(ExpandedState expandedState, OffsetState offsetState, ScrollPosition scrollPosition, UiModifier modifier, ThreeArgFunction content, int changed, int defaults, UiComposer composer, int restartFlags) {
-      DropdownMenu(expandedState, offsetState, scrollPosition, modifier, content, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+   public static Unit dropdownMenuContentRestart(MutableTransitionState expandedState, MutableState offsetState, ScrollState scrollPosition, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int restartFlags) {
+      DropdownMenuContent(expandedState, offsetState, scrollPosition, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
-   public static FiniteSpec scaleSpec(StateTransition.Segment segment, UiComposer composer, int changed) {
+   public static FiniteAnimationSpec scaleSpec(Transition.Segment segment, Composer composer, int changed) {
       composer.startReplaceGroup(445475263);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(445475263, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:162)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(445475263, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:162)");
       }
 
       // Opening scales over 120 ms with the enter easing. Closing waits 74 ms and then takes 1 ms,
       // so scale jumps at 75 ms, as the fade-out ends.
-      TimedSpec spec = segment.isTransition(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(120, 0, Easings.enterEasing(), 2, null) : AnimationSpecs.tween(1, 74, null, 4, null);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      TweenSpec spec = segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(120, 0, EasingKt.getLinearOutSlowInEasing(), 2, null) : AnimationSpecs.tween(1, 74, null, 4, null);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceGroup();
       return spec;
    }
 
-   public static UnitResult itemAlphaLambda(boolean enabled, ThreeArgFunction content, RowContentScope rowScope, UiComposer composer, int changed) {
+   public static Unit itemAlphaLambda(boolean enabled, Function3 content, RowScope rowScope, Composer composer, int changed) {
       return itemAlphaContent(enabled, content, rowScope, composer, changed);
    }
 
-   public static UnitResult menuColumn(UiModifier modifier, ScrollPosition scrollPosition, ThreeArgFunction content, UiComposer composer, int changed) {
+   public static Unit menuColumn(Modifier modifier, ScrollState scrollPosition, Function3 content, Composer composer, int changed) {
       // Low two bits equal to 2 mean the inputs are unchanged, so the body is skipped unless bit 0
       // forces it.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-707086267, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:210)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-707086267, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:210)");
          }
 
          // Padding is the outermost modifier, so the 8 dp above and below the items stays fixed
-         // while the content scrolls.
-         UiModifier columnModifier = ScrollModifiers.verticalScroll(
-            IntrinsicSizing.height(Paddings.symmetric(modifier, 0.0F, ItemVerticalPadding, 1, null), IntrinsicMode.Max),
+         // while the content scrolls. The intrinsic width makes the menu as wide as its widest item.
+         Modifier columnModifier = ScrollModifiers.verticalScroll(
+            IntrinsicKt.width(Paddings.symmetricPadding$default(modifier, 0.0F, ItemVerticalPadding, 1, null), IntrinsicSize.Max),
             scrollPosition,
             false,
             null,
@@ -98,57 +160,57 @@ public abstract class DropdownMenuKt {
             14,
             null
          );
-         LayoutPolicy policy = ColumnLayout.policy(Arrangements.INSTANCE.verticalDefault(), Alignments.COMPANION.columnAlignment(), composer, 0);
-         int keyHash = CompositionLocals.compositeKeyHash(composer, 0);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierNode.materialize(composer, columnModifier);
-         ComposeUi.Factory factory = ComposeUi.FACTORY;
-         NoArgFunction constructor = factory.constructor();
-         if (composer.applier() == null) {
-            CompositionLocals.invalidApplier();
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+         Function0 constructor = factory.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
          // First composition creates the node; later ones reuse the existing node.
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         UiComposer updater = ComposerOps.updater(composer);
-         ComposerOps.set(updater, policy, factory.setMeasurePolicy());
-         ComposerOps.set(updater, locals, factory.setLocalsMap());
-         TwoArgFunction setKeyHash = factory.setCompositeKeyHash();
+         Composer updater = ComposerOps.updater(composer);
+         ComposerOps.set(updater, policy, factory.getSetMeasurePolicy());
+         ComposerOps.set(updater, locals, factory.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = factory.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant node updates.
-         if (updater.inserting() || !Equality.areEqual(updater.rememberedValue(), keyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         ComposerOps.set(updater, materialized, factory.setModifier());
-         content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+         ComposerOps.set(updater, materialized, factory.getSetModifier());
+         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
          composer.endNode();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Scales from 0.8 to 1 and fades from 0 to 1 on expand, the reverse on collapse, around the
     * origin held in offsetState.
     */
-   public static final void DropdownMenu(ExpandedState expandedState, OffsetState offsetState, ScrollPosition scrollPosition, UiModifier modifier, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+   public static final void DropdownMenuContent(MutableTransitionState expandedState, MutableState offsetState, ScrollState scrollPosition, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
       // Bits of dirty record which parameters changed since the last composition.
       int dirty = changed;
       Integer noFlags = 0;
-      UiComposer restartGroup = composer.startRestartGroup(1077393800);
+      Composer restartGroup = composer.startRestartGroup(1077393800);
       // Each parameter has a three-bit slot: 4 means changed, 2 means same, 0 means unknown and
       // asks the composer. Bit 8 selects instance comparison for expandedState.
       if ((changed & 6) == 0) {
@@ -165,7 +227,7 @@ public abstract class DropdownMenuKt {
       }
 
       int modifierDefault = defaults & 8;
-      UiModifier resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          // A defaulted modifier marks its slot as settled and is replaced by EMPTY below.
          dirty |= 0xc00;
@@ -184,20 +246,20 @@ public abstract class DropdownMenuKt {
       // The mask keeps bit 0 and the "same" bit of all five slots; 9362 is 0x2492, meaning every
       // slot is unchanged and nothing forces a run.
       if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         UiModifier menuModifier = modifierDefault != 0 ? UiModifier.EMPTY : resolvedModifier;
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1077393800, dirty, -1, "androidx.compose.material.DropdownMenuContent (Menu.kt:155)");
+         Modifier menuModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1077393800, dirty, -1, "androidx.compose.material.DropdownMenuContent (Menu.kt:155)");
          }
 
          // dirty & 0xe forwards expandedState's slot to the transition.
-         StateTransition transition = Transitions.transitionFor(expandedState, "DropDownMenu", restartGroup, ExpandedState.STABLE_FLAGS | 0x30 | dirty & 0xe, 0);
-         ThreeArgFunction scaleSpecFactory = (segmentArg, composerArg, flagsArg) -> scaleSpec((StateTransition.Segment) segmentArg, (UiComposer) composerArg, (Integer) flagsArg);
-         FloatType floatType = FloatType.INSTANCE;
-         ValueConverter scaleConverter = VectorConverters.forFloat(floatType);
-         boolean currentExpanded = (Boolean) transition.currentState();
+         Transition transition = TransitionKt.rememberTransition(expandedState, "DropDownMenu", restartGroup, MutableTransitionState.$stable | 0x30 | dirty & 0xe, 0);
+         Function3 scaleSpecFactory = (segmentArg, composerArg, flagsArg) -> scaleSpec((Transition.Segment) segmentArg, (Composer) composerArg, (Integer) flagsArg);
+         FloatCompanionObject floatType = FloatCompanionObject.INSTANCE;
+         TwoWayConverter scaleConverter = VectorConvertersKt.getVectorConverter(floatType);
+         boolean currentExpanded = (Boolean) transition.getCurrentState();
          restartGroup.startReplaceGroup(-1833869404);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
          }
 
          // targetScale becomes 1 only when the target is expanded; targetAlpha drops to 0 only
@@ -205,89 +267,89 @@ public abstract class DropdownMenuKt {
          float targetScale = 0.8F;
          float targetAlpha = 1.0F;
          float initialScale = currentExpanded ? 1.0F : 0.8F;
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
          Float initialScaleValue = initialScale;
-         boolean targetExpanded = (Boolean) transition.targetState();
+         boolean targetExpanded = (Boolean) transition.getTargetState();
          // Reuses the key of the initial-state group, so both halves are read under the same
          // group.
          restartGroup.startReplaceGroup(-1833869404);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
          }
 
          if (targetExpanded) {
             targetScale = 1.0F;
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
-         AnimatedNumber scale = Transitions.animateValue(
-            transition, initialScaleValue, targetScale, (FiniteSpec) scaleSpecFactory.invoke(transition.segment(), restartGroup, noFlags), scaleConverter, "FloatAnimation", restartGroup, 0
+         State scale = TransitionKt.createTransitionAnimation(
+            transition, initialScaleValue, targetScale, (FiniteAnimationSpec) scaleSpecFactory.invoke(transition.getSegment(), restartGroup, noFlags), scaleConverter, "FloatAnimation", restartGroup, 0
          );
-         ThreeArgFunction alphaSpecFactory = (segmentArg, composerArg, flagsArg) -> alphaSpec((StateTransition.Segment) segmentArg, (UiComposer) composerArg, (Integer) flagsArg);
-         ValueConverter alphaConverter = VectorConverters.forFloat(floatType);
-         boolean currentVisible = (Boolean) transition.currentState();
+         Function3 alphaSpecFactory = (segmentArg, composerArg, flagsArg) -> alphaSpec((Transition.Segment) segmentArg, (Composer) composerArg, (Integer) flagsArg);
+         TwoWayConverter alphaConverter = VectorConvertersKt.getVectorConverter(floatType);
+         boolean currentVisible = (Boolean) transition.getCurrentState();
          restartGroup.startReplaceGroup(-1578341192);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
          }
 
          float initialAlpha = currentVisible ? 1.0F : 0.0F;
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
          Float initialAlphaValue = initialAlpha;
-         boolean targetVisible = (Boolean) transition.targetState();
+         boolean targetVisible = (Boolean) transition.getTargetState();
          restartGroup.startReplaceGroup(-1578341192);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
          }
 
          if (!targetVisible) {
             targetAlpha = 0.0F;
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
          Float targetAlphaValue = targetAlpha;
-         FiniteSpec alphaAnimationSpec = (FiniteSpec) alphaSpecFactory.invoke(transition.segment(), restartGroup, noFlags);
-         AnimatedNumber alpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue, alphaAnimationSpec, alphaConverter, "FloatAnimation", restartGroup, 0);
-         UiModifier.Empty emptyModifier = UiModifier.EMPTY;
+         FiniteAnimationSpec alphaAnimationSpec = (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.getSegment(), restartGroup, noFlags);
+         State alpha = TransitionKt.createTransitionAnimation(transition, initialAlphaValue, targetAlphaValue, alphaAnimationSpec, alphaConverter, "FloatAnimation", restartGroup, 0);
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // True when offsetState is reported changed or the scale or alpha objects differ;
          // otherwise the remembered layer block is reused.
          boolean invalid = ((dirty & 0x70) == 32) | (restartGroup.changed(scale) | restartGroup.changed(alpha));
          Object layerBlock = restartGroup.rememberedValue();
          // The empty sentinel marks the first composition, when nothing has been remembered yet.
-         if (invalid || layerBlock == UiComposer.COMPANION.empty()) {
-            layerBlock = (OneArgFunction) layerScope -> menuLayer(offsetState, scale, alpha, (GraphicsScope) layerScope);
+         if (invalid || layerBlock == Composer.Companion.getEmpty()) {
+            layerBlock = (Function1) layerScope -> menuLayer(offsetState, scale, alpha, (GraphicsLayerScope) layerScope);
             restartGroup.updateRememberedValue(layerBlock);
          }
 
-         UiModifier layeredModifier = LayerModifiers.graphicsLayer(emptyModifier, (OneArgFunction) layerBlock);
+         Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) layerBlock);
          // The 8 dp constant doubles as the surface elevation.
          float elevation = SmallPadding;
          MenuSurface.surface(
             layeredModifier, null, 0L, 0L, null, elevation,
-            ComposableLambdas.rememberLambda(
-               -707086267, true, (TwoArgFunction) (innerComposer, innerChanged) -> menuColumn(menuModifier, scrollPosition, content, (UiComposer) innerComposer, (Integer) innerChanged),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
+               -707086267, true, (Function2) (innerComposer, innerChanged) -> menuColumn(menuModifier, scrollPosition, content, (Composer) innerComposer, (Integer) innerChanged),
                restartGroup, 54
             ),
             restartGroup, 1769472, 30
          );
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          // The restart receives this resolved modifier along with the original defaults, so a
@@ -299,39 +361,39 @@ public abstract class DropdownMenuKt {
 
       // Null when there is nothing to restart; otherwise the scope re-enters this function with
       // the same arguments and the original changed flags.
-      RestartScope scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         UiModifier restartModifier = resolvedModifier;
+         Modifier restartModifier = resolvedModifier;
          scope.updateScope(
-            (restartComposer, restartChanged) -> dropdownMenuRestart(
-               expandedState, offsetState, scrollPosition, restartModifier, content, changed, defaults, (UiComposer) restartComposer, (Integer) restartChanged
+            (restartComposer, restartChanged) -> dropdownMenuContentRestart(
+               expandedState, offsetState, scrollPosition, restartModifier, content, changed, defaults, (Composer) restartComposer, (Integer) restartChanged
             )
          );
       }
    }
 
-   private static final UnitResult applyMenuLayer(OffsetState offsetState, AnimatedNumber scale, AnimatedNumber alpha, GraphicsScope layerScope) {
+   private static final Unit applyMenuLayer(MutableState offsetState, State scale, State alpha, GraphicsLayerScope layerScope) {
       layerScope.setScaleX(getFloatFromAnimation(scale));
       layerScope.setScaleY(getFloatFromAnimation(scale));
       layerScope.setAlpha(getFloatFromAnimationAlt(alpha));
       // Reads offsetState inside the layer block, so a new origin is applied at draw time.
-      layerScope.setTransformOrigin(((OriginValue) offsetState.getValue()).packedValue());
-      return UnitResult.INSTANCE;
+      GraphicsScope.setTransformOrigin(layerScope, (TransformOrigin) offsetState.getValue());
+      return Unit.INSTANCE;
    }
 
    /**
     * Full-width clickable row, 112 to 280 dp wide and at least 48 dp tall. Its content alpha
     * follows enabled.
     */
-   public static final void DropdownMenuItem(NoArgFunction onClick, UiModifier modifier, boolean enabled, PaddingSpec contentPadding, InteractionTracker interactionTracker, ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
+   public static final void DropdownMenuItemContent(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionTracker, Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      UiComposer restartGroup = composer.startRestartGroup(-674391690);
+      Composer restartGroup = composer.startRestartGroup(-674391690);
       if ((changed & 6) == 0) {
          dirty = (restartGroup.changedInstance(onClick) ? 4 : 2) | changed;
       }
 
       int modifierDefault = defaults & 2;
-      UiModifier resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          resolvedModifier = modifier;
@@ -347,11 +409,11 @@ public abstract class DropdownMenuKt {
          // Defaulted enabled marks its slot as settled and becomes true below.
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= restartGroup.changedFlag(enabled) ? 256 : 128;
+         dirty |= restartGroup.changed(enabled) ? 256 : 128;
       }
 
       int paddingDefault = defaults & 8;
-      PaddingSpec resolvedPadding;
+      PaddingValues resolvedPadding;
       if (paddingDefault != 0) {
          dirty |= 0xc00;
          resolvedPadding = contentPadding;
@@ -374,11 +436,11 @@ public abstract class DropdownMenuKt {
          dirty |= restartGroup.changedInstance(content) ? 131072 : 65536;
       }
 
-      InteractionTracker resolvedTracker;
+      MutableInteractionSource resolvedTracker;
       // Six slots are checked; 74898 is 0x12492, every slot unchanged and no force bit.
       if (restartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          if (modifierDefault != 0) {
-            resolvedModifier = UiModifier.EMPTY;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (enabledDefault != 0) {
@@ -388,7 +450,7 @@ public abstract class DropdownMenuKt {
          if (paddingDefault != 0) {
             // Defaults are resolved only when the body runs. A skipped pass keeps the caller's
             // values for the restart.
-            resolvedPadding = MenuDefaultValues.INSTANCE.itemContentPadding();
+            resolvedPadding = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
          }
 
          if (trackerDefault != 0) {
@@ -397,61 +459,61 @@ public abstract class DropdownMenuKt {
             resolvedTracker = interactionTracker;
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-674391690, dirty, -1, "androidx.compose.material.DropdownMenuItemContent (Menu.kt:229)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-674391690, dirty, -1, "androidx.compose.material.DropdownMenuItemContent (Menu.kt:229)");
          }
 
          // clickable wraps sizeIn and padding, so the click area and ripple cover the padding too.
-         UiModifier clickableModifier = SizeModifiers.fillMaxWidth(
+         Modifier clickableModifier = SizeModifiers.fillMaxWidth(
             ClickModifiers.clickable(resolvedModifier, resolvedTracker, Ripples.ripple(true, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null), 0.0F, 1, null
          );
          float minWidth = ItemMinWidth;
          float maxWidth = MenuMaxWidth;
          // Max height is left unset; the mask 8 defaults it.
-         UiModifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, MinItemHeight, maxWidth, 0.0F, 8, null), resolvedPadding);
-         Alignments.Vertical verticalAlignment = Alignments.COMPANION.rowAlignment();
-         LayoutPolicy policy = RowLayout.policy(Arrangements.INSTANCE.horizontalDefault(), verticalAlignment, restartGroup, 48);
-         int keyHash = CompositionLocals.compositeKeyHash(restartGroup, 0);
-         LocalsMap locals = restartGroup.currentLocals();
-         UiModifier materialized = ModifierNode.materialize(restartGroup, rowModifier);
-         ComposeUi.Factory factory = ComposeUi.FACTORY;
-         NoArgFunction constructor = factory.constructor();
-         if (restartGroup.applier() == null) {
-            CompositionLocals.invalidApplier();
+         Modifier rowModifier = PaddingKt.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, MinItemHeight, maxWidth, 0.0F, 8, null), resolvedPadding);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+         CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+         Function0 constructor = factory.getConstructor();
+         if (restartGroup.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
 
          restartGroup.startReusableNode();
-         if (restartGroup.inserting()) {
+         if (restartGroup.getInserting()) {
             restartGroup.createNode(constructor);
          } else {
             restartGroup.useNode();
          }
 
-         UiComposer updater = ComposerOps.updater(restartGroup);
-         ComposerOps.set(updater, policy, factory.setMeasurePolicy());
-         ComposerOps.set(updater, locals, factory.setLocalsMap());
-         TwoArgFunction setKeyHash = factory.setCompositeKeyHash();
-         if (updater.inserting() || !Equality.areEqual(updater.rememberedValue(), keyHash)) {
+         Composer updater = ComposerOps.updater(restartGroup);
+         ComposerOps.set(updater, policy, factory.getSetMeasurePolicy());
+         ComposerOps.set(updater, locals, factory.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = factory.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         ComposerOps.set(updater, materialized, factory.setModifier());
-         RowContentScope rowScope = RowScopeImpl.INSTANCE;
+         ComposerOps.set(updater, materialized, factory.getSetModifier());
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          boolean itemEnabled = enabled;
-         TextStyles.provideTextStyle(
-            ThemeValues.INSTANCE.typography(restartGroup, 6).itemTextStyle(),
-            ComposableLambdas.rememberLambda(
+         TextKt.ProvideTextStyle(
+            MaterialTheme.INSTANCE.getTypography(restartGroup, 6).getSubtitle1(),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                -77738101, true,
-               (TwoArgFunction) (innerComposer, innerChanged) -> itemAlphaLambda(itemEnabled, content, rowScope, (UiComposer) innerComposer, (Integer) innerChanged),
+               (Function2) (innerComposer, innerChanged) -> itemAlphaLambda(itemEnabled, content, rowScope, (Composer) innerComposer, (Integer) innerChanged),
                restartGroup, 54
             ),
             restartGroup,
             48
          );
          restartGroup.endNode();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartGroup.skipToGroupEnd();
@@ -459,24 +521,24 @@ public abstract class DropdownMenuKt {
          resolvedTracker = interactionTracker;
       }
 
-      RestartScope scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         UiModifier restartModifier = resolvedModifier;
+         Modifier restartModifier = resolvedModifier;
          boolean restartEnabled = enabled;
-         PaddingSpec restartPadding = resolvedPadding;
-         InteractionTracker restartTracker = resolvedTracker;
+         PaddingValues restartPadding = resolvedPadding;
+         MutableInteractionSource restartTracker = resolvedTracker;
          scope.updateScope(
-            (restartComposer, restartChanged) -> dropdownMenuItemRestart(
-               onClick, restartModifier, restartEnabled, restartPadding, restartTracker, content, changed, defaults, (UiComposer) restartComposer, (Integer) restartChanged
+            (restartComposer, restartChanged) -> dropdownMenuItemContentRestart(
+               onClick, restartModifier, restartEnabled, restartPadding, restartTracker, content, changed, defaults, (Composer) restartComposer, (Integer) restartChanged
             )
          );
       }
    }
 
-   private static final UnitResult itemAlphaContent(boolean enabled, ThreeArgFunction content, RowContentScope rowScope, UiComposer composer, int changed) {
+   private static final Unit itemAlphaContent(boolean enabled, Function3 content, RowScope rowScope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                -77738101, changed, -1, "androidx.compose.material.DropdownMenuItemContent.<anonymous>.<anonymous> (Menu.kt:252)"
             );
          }
@@ -486,50 +548,50 @@ public abstract class DropdownMenuKt {
          // updating it.
          if (enabled) {
             composer.startReplaceGroup(-1691869137);
-            contentAlpha = AlphaLevels.INSTANCE.enabledAlpha(composer, 6);
+            contentAlpha = ContentAlpha.INSTANCE.getHigh(composer, 6);
          } else {
             composer.startReplaceGroup(-1691868397);
-            contentAlpha = AlphaLevels.INSTANCE.disabledAlpha(composer, 6);
+            contentAlpha = ContentAlpha.INSTANCE.getDisabled(composer, 6);
          }
 
          composer.endReplaceGroup();
-         LocalProviders.provide(
-            ContentAlphaLocal.local().provides(contentAlpha),
-            ComposableLambdas.rememberLambda(
+         CompositionLocalKt.CompositionLocalProvider(
+            ContentAlphaKt.getLocalContentAlpha().provides(contentAlpha),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                -308149173, true,
-               (TwoArgFunction) (innerComposer, innerChanged) -> itemContentLambda(content, rowScope, (UiComposer) innerComposer, (Integer) innerChanged),
+               (Function2) (innerComposer, innerChanged) -> itemContentLambda(content, rowScope, (Composer) innerComposer, (Integer) innerChanged),
                composer, 54
             ),
             composer,
-            ProvidedValueFlags.STABLE | 0x30
+            ProvidedValue.$stable | 0x30
          );
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult itemContent(ThreeArgFunction content, RowContentScope rowScope, UiComposer composer, int changed) {
+   private static final Unit itemContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                -308149173, changed, -1, "androidx.compose.material.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous> (Menu.kt:253)"
             );
          }
 
          content.invoke(rowScope, composer, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final float getItemPadding() {
@@ -541,19 +603,19 @@ public abstract class DropdownMenuKt {
    }
 
    // Pivot of the menu relative to its overlap with the anchor, packed as x and y fractions.
-   public static final long overlapFraction(PixelRect anchorBounds, PixelRect menuBounds) {
-      int menuLeft = menuBounds.left();
-      int anchorRight = anchorBounds.right();
+   public static final long overlapFraction(IntRect anchorBounds, IntRect menuBounds) {
+      int menuLeft = menuBounds.getLeft();
+      int anchorRight = anchorBounds.getRight();
       float pivotY = 1.0F;
       float pivotX;
       if (menuLeft < anchorRight) {
-         if (menuBounds.right() <= anchorBounds.left()) {
+         if (menuBounds.getRight() <= anchorBounds.getLeft()) {
             pivotX = 1.0F;
-         } else if (menuBounds.width() != 0) {
+         } else if (menuBounds.getWidth() != 0) {
             // Integer division truncates the midpoint before conversion: an overlap 200..301 still
             // gives 250.
-            pivotX = (float)((Math.max(anchorBounds.left(), menuBounds.left()) + Math.min(anchorBounds.right(), menuBounds.right())) / 2 - menuBounds.left())
-               / menuBounds.width();
+            pivotX = (float)((Math.max(anchorBounds.getLeft(), menuBounds.getLeft()) + Math.min(anchorBounds.getRight(), menuBounds.getRight())) / 2 - menuBounds.getLeft())
+               / menuBounds.getWidth();
          } else {
             // Zero width takes pivot 0 instead of dividing by zero.
             pivotX = 0.0F;
@@ -562,11 +624,11 @@ public abstract class DropdownMenuKt {
          pivotX = 0.0F;
       }
 
-      if (menuBounds.top() < anchorBounds.bottom()) {
-         if (menuBounds.bottom() > anchorBounds.top()) {
-            if (menuBounds.height() != 0) {
-               pivotY = (float)((Math.max(anchorBounds.top(), menuBounds.top()) + Math.min(anchorBounds.bottom(), menuBounds.bottom())) / 2 - menuBounds.top())
-                  / menuBounds.height();
+      if (menuBounds.getTop() < anchorBounds.getBottom()) {
+         if (menuBounds.getBottom() > anchorBounds.getTop()) {
+            if (menuBounds.getHeight() != 0) {
+               pivotY = (float)((Math.max(anchorBounds.getTop(), menuBounds.getTop()) + Math.min(anchorBounds.getBottom(), menuBounds.getBottom())) / 2 - menuBounds.getTop())
+                  / menuBounds.getHeight();
             } else {
                // Zero height takes pivot 0 instead of dividing by zero.
                pivotY = 0.0F;
@@ -576,6 +638,318 @@ public abstract class DropdownMenuKt {
          pivotY = 0.0F;
       }
 
-      return PivotPoints.of(pivotX, pivotY);
+      return TransformOriginKt.TransformOrigin(pivotX, pivotY);
+   }
+
+   /**
+    * Re-entry point for recomposing DropdownMenu. "i | 1" sets the force bit, so the defaults
+    * block is skipped and the already-resolved values passed in here are kept.
+    */
+   public static Unit dropdownMenuRestart(boolean z, Function0 function0, Modifier modifier, long j, ScrollState scrollState, PopupProperties popupProperties, Function3 composableContent, int i, int i2, Composer composer, int i3) {
+      DropdownMenu(z, function0, modifier, j, scrollState, popupProperties, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Body of the popup content lambda. In the incoming flags, bit 0 is the force bit; bits 1-2
+    * equal to 2 mean nothing changed, and the body is then skipped.
+    */
+   public static Unit dropdownMenuPopupContent(MutableTransitionState mutableTransitionState, MutableState mutableState, ScrollState scrollState, Modifier modifier, Function3 composableContent, Composer composer, int i) {
+      if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            // This key must match the one given to composableLambda in DropdownMenu, or the
+            // trace does not line up with the group.
+            ComposerKt.traceEventStart(1788768427, i, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:92)");
+         }
+         DropdownMenuContent(mutableTransitionState, mutableState, scrollState, modifier, composableContent, composer, MutableTransitionState.$stable | 48, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   public static Unit dropdownMenuItemRestart(Function0 function0, Modifier modifier, boolean z, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, Function3 composableContent, int i, int i2, Composer composer, int i3) {
+      DropdownMenuItem(function0, modifier, z, paddingValues, mutableInteractionSource, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Position callback that records, from the anchor and menu bounds, the origin the menu scales around.
+    */
+   public static Unit onMenuPositioned(MutableState mutableState, IntRect layoutCoordinates, IntRect layoutCoordinates2) {
+      return storeMenuSize(mutableState, layoutCoordinates, layoutCoordinates2);
+   }
+
+   /**
+    * Each parameter takes a 3-bit slot in "changed", starting at bit 1, and bit 0 is the force
+    * flag. A slot is filled by a comparison only when the caller left it 0.
+    */
+   public static final void DropdownMenu(final boolean z, final Function0 function0, Modifier modifier, long j, ScrollState scrollState, PopupProperties popupProperties, final Function3 composableContent, Composer composer, final int i, final int i2) {
+      int changed = i;
+      Composer composer2 = composer.startRestartGroup(1275450738);
+      if ((i & 6) == 0) {
+         changed = (composer2.changed(z) ? 4 : 2) | i;
+      }
+      if ((i & 48) == 0) {
+         changed |= composer2.changedInstance(function0) ? 32 : 16;
+      }
+      // Bits of i2 mark omitted arguments: 4 for modifier, 8 for offset, 16 for scrollState, 32 for
+      // popupProperties. An omitted argument is recorded as "same" without any comparison.
+      int i4 = i2 & 4;
+      Modifier modifier2;
+      if (i4 != 0) {
+         changed |= 384;
+         modifier2 = modifier;
+      } else if ((384 & i) == 0) {
+         modifier2 = modifier;
+         changed |= composer2.changed(modifier) ? 256 : 128;
+      } else {
+         modifier2 = modifier;
+      }
+      int i5 = i2 & 8;
+      if (i5 != 0) {
+         changed |= 3072;
+      } else if ((3072 & i) == 0) {
+         changed |= composer2.changed(j) ? 2048 : 1024;
+      }
+      ScrollState scrollState2;
+      // An omitted scrollState is recorded as unchanged (8192) here, but its slot is cleared again
+      // once the default is resolved.
+      if ((24576 & i) == 0) {
+         int i7;
+         if ((i2 & 16) == 0) {
+            scrollState2 = scrollState;
+            if (composer2.changed(scrollState)) {
+               i7 = 16384;
+            } else {
+               i7 = 8192;
+            }
+         } else {
+            scrollState2 = scrollState;
+            i7 = 8192;
+         }
+         changed |= i7;
+      } else {
+         scrollState2 = scrollState;
+      }
+      int i6 = i2 & 32;
+      PopupProperties popupProperties2;
+      if (i6 != 0) {
+         changed |= 196608;
+         popupProperties2 = popupProperties;
+      } else if ((196608 & i) == 0) {
+         popupProperties2 = popupProperties;
+         changed |= composer2.changed(popupProperties) ? 131072 : 65536;
+      } else {
+         popupProperties2 = popupProperties;
+      }
+      if ((1572864 & i) == 0) {
+         changed |= composer2.changedInstance(composableContent) ? 1048576 : 524288;
+      }
+      // 599186 is 2 in each of the seven slots (2+16+128+1024+8192+65536+524288), meaning every
+      // argument is unchanged. The body is skipped only then and with the force bit clear.
+      if (composer2.shouldExecute((599187 & changed) != 599186, changed & 1)) {
+         composer2.startDefaults();
+         // With the force bit set and defaults still valid, the values passed in already hold
+         // resolved defaults, so they are not recomputed.
+         if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            composer2.skipToGroupEnd();
+            if ((i2 & 16) != 0) {
+               // -57345 is ~0xE000, which clears scrollState's slot (bits 13-15). A defaulted scrollState
+               // is not the caller's value, so the caller's change bits no longer describe
+               // it.
+               changed &= -57345;
+            }
+         } else {
+            if (i4 != 0) {
+               modifier2 = Modifier.Companion;
+            }
+            if (i5 != 0) {
+               float dpX = DpKt.getDp(0.0f);
+               float dpY = DpKt.getDp(0.0f);
+               // The offset is packed as x in the high 32 bits and y in the low 32, so a zero
+               // offset becomes 0L.
+               long packedHigh = Float.floatToRawIntBits(dpX);
+               j = DpOffset.create((Float.floatToRawIntBits(dpY) & 4294967295L) | (packedHigh << 32));
+            }
+            if ((i2 & 16) != 0) {
+               scrollState2 = ScrollKt.rememberScrollState(0, composer2, 0, 1);
+               changed &= -57345;
+            }
+            if (i6 != 0) {
+               popupProperties2 = DEFAULT_PROPERTIES;
+            }
+         }
+         composer2.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1275450738, changed, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:75)");
+         }
+         Object rememberedValue = composer2.rememberedValue();
+         Composer.Companion companion2 = Composer.Companion;
+         if (rememberedValue == companion2.getEmpty()) {
+            // Starts closed, so the first time z is true the state moves from false to true.
+            rememberedValue = new MutableTransitionState(Boolean.FALSE);
+            composer2.updateRememberedValue(rememberedValue);
+         }
+         MutableTransitionState mutableTransitionState = (MutableTransitionState) rememberedValue;
+         mutableTransitionState.setTargetState(z);
+         // The popup stays composed while either state is true, so after z turns false it
+         // remains until currentState also reaches false.
+         if (((Boolean) mutableTransitionState.getCurrentState()).booleanValue() || ((Boolean) mutableTransitionState.getTargetState()).booleanValue()) {
+            composer2.startReplaceableGroup(-622294666);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (rememberedValue2 == companion2.getEmpty()) {
+               // The transform origin starts at the centre and is set by the position callback.
+               rememberedValue2 = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSize.Companion.getZero()), null, 2, null);
+               composer2.updateRememberedValue(rememberedValue2);
+            }
+            MutableState mutableState = (MutableState) rememberedValue2;
+            Density localDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            Object rememberedValue3 = composer2.rememberedValue();
+            if (rememberedValue3 == companion2.getEmpty()) {
+               // Remembered once. It captures the remembered origin state, which keeps the same
+               // instance across recompositions.
+               rememberedValue3 = (Function2) (given0, given1) -> onMenuPositioned(mutableState, (IntRect) given0, (IntRect) given1);
+               composer2.updateRememberedValue(rememberedValue3);
+            }
+            Function2 positionCallback = (Function2) rememberedValue3;
+            Modifier modifier3 = modifier2;
+            ScrollState scrollState3 = scrollState2;
+            // The flags pass function0's slot through unchanged, mark the content lambda as
+            // static (3072), and shift popupProperties' slot down by 9 bits, e.g. 131072
+            // becomes 256.
+            AndroidPopup_androidKt.Popup(new DropdownPositionProvider(j, localDensity, positionCallback, null), function0, popupProperties2,
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(1788768427, true,
+                  (Function2) (given0, given1) -> dropdownMenuPopupContent(mutableTransitionState, mutableState, scrollState3, modifier3, composableContent, (Composer) given0, (Integer) given1), composer2, 54),
+                  composer2, (changed & 112) | 3072 | ((changed >> 9) & 896), 0);
+            composer2.endReplaceableGroup();
+         } else {
+            // A separate group key for the closed branch keeps its slots apart from the open
+            // branch's slots.
+            composer2.startReplaceableGroup(-621500880);
+            composer2.endReplaceableGroup();
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer2.skipToGroupEnd();
+      }
+      // An effectively final copy of j for the restart lambda, since j may have been reassigned
+      // by the defaults block.
+      long j3 = j;
+      ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+      if (endRestartGroup != null) {
+         Modifier modifier4 = modifier2;
+         ScrollState scrollState4 = scrollState2;
+         PopupProperties popupProperties3 = popupProperties2;
+         endRestartGroup.updateScope((given0, given1) -> dropdownMenuRestart(z, function0, modifier4, j3, scrollState4, popupProperties3, composableContent, i, i2, (Composer) given0, (Integer) given1));
+      }
+   }
+
+   /**
+    * Same flag scheme as DropdownMenu. The i2 bits are 2 for modifier, 4 for enabled, 8 for
+    * contentPadding, 16 for interactionSource.
+    */
+   public static final void DropdownMenuItem(final Function0 function0, Modifier modifier, boolean z, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, final Function3 composableContent, Composer composer, final int i, final int i2) {
+      int i3 = i;
+      Composer composer2 = composer.startRestartGroup(670540513);
+      if ((i & 6) == 0) {
+         i3 = (composer2.changedInstance(function0) ? 4 : 2) | i;
+      }
+      int i4 = i2 & 2;
+      Modifier modifier2;
+      if (i4 != 0) {
+         i3 |= 48;
+         modifier2 = modifier;
+      } else if ((i & 48) == 0) {
+         modifier2 = modifier;
+         i3 |= composer2.changed(modifier) ? 32 : 16;
+      } else {
+         modifier2 = modifier;
+      }
+      int i5 = i2 & 4;
+      if (i5 != 0) {
+         i3 |= 384;
+      } else if ((i & 384) == 0) {
+         i3 |= composer2.changed(z) ? 256 : 128;
+      }
+      int i6 = i2 & 8;
+      if (i6 != 0) {
+         i3 |= 3072;
+      } else if ((i & 3072) == 0) {
+         i3 |= composer2.changed(paddingValues) ? 2048 : 1024;
+      }
+      int i7 = i2 & 16;
+      if (i7 != 0) {
+         i3 |= 24576;
+      } else if ((i & 24576) == 0) {
+         i3 |= composer2.changed(mutableInteractionSource) ? 16384 : 8192;
+      }
+      if ((196608 & i) == 0) {
+         i3 |= composer2.changedInstance(composableContent) ? 131072 : 65536;
+      }
+      PaddingValues paddingValues2;
+      MutableInteractionSource mutableInteractionSource2;
+      // 74898 is 2 in each of the six slots, so the body is skipped only when every argument is
+      // unchanged and the force bit is clear.
+      if (composer2.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
+         if (i4 != 0) {
+            modifier2 = Modifier.Companion;
+         }
+         if (i5 != 0) {
+            z = true;
+         }
+         if (i6 != 0) {
+            paddingValues2 = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
+         } else {
+            paddingValues2 = paddingValues;
+         }
+         if (i7 != 0) {
+            // When omitted, null is passed on to DropdownMenuItemContent.
+            mutableInteractionSource2 = null;
+         } else {
+            mutableInteractionSource2 = mutableInteractionSource;
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(670540513, i3, -1, "androidx.compose.material.DropdownMenuItem (AndroidMenu.android.kt:112)");
+         }
+         // The mask 524286 (0x7FFFE) forwards all six slots as they are and drops the force
+         // bit, because the arguments map one-to-one.
+         DropdownMenuItemContent(function0, modifier2, z, paddingValues2, mutableInteractionSource2, composableContent, composer2, i3 & 524286, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer2.skipToGroupEnd();
+         paddingValues2 = paddingValues;
+         mutableInteractionSource2 = mutableInteractionSource;
+      }
+      ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+      if (endRestartGroup != null) {
+         Modifier modifier3 = modifier2;
+         boolean z3 = z;
+         PaddingValues paddingValues3 = paddingValues2;
+         MutableInteractionSource mutableInteractionSource3 = mutableInteractionSource2;
+         endRestartGroup.updateScope((given0, given1) -> dropdownMenuItemRestart(function0, modifier3, z3, paddingValues3, mutableInteractionSource3, composableContent, i, i2, (Composer) given0, (Integer) given1));
+      }
+   }
+
+   /**
+    * Boxes the computed origin into the state, which triggers readers of the origin to update.
+    */
+   private static final Unit storeMenuSize(MutableState mutableState, IntRect layoutCoordinates, IntRect layoutCoordinates2) {
+      mutableState.setValue(IntSize.box(overlapFraction(layoutCoordinates, layoutCoordinates2)));
+      return Unit.INSTANCE;
+   }
+
+   static {
+      PopupProperties INSTANCE;
+      // Shared instance, used only when the caller omits popupProperties.
+      INSTANCE = new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true);
+      DEFAULT_PROPERTIES = INSTANCE;
    }
 }

@@ -1,19 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the one-line list item's fixed sizes and its composable body; only the single INSTANCE is
  * ever created.
  */
 final class ListItemDefaults {
   public static final ListItemDefaults INSTANCE = new ListItemDefaults();
-  private static final float OneLineHeight = DensityUtils.dp(48.0F);
-  private static final float LeadingHeight = DensityUtils.dp(56.0F);
-  private static final float LeadingIconPadding = DensityUtils.dp(40.0F);
-  private static final float StartPadding = DensityUtils.dp(16.0F);
-  private static final float VerticalPadding = DensityUtils.dp(8.0F);
-  private static final float ContentStartPadding = DensityUtils.dp(16.0F);
-  private static final float ContentEndPadding = DensityUtils.dp(16.0F);
-  private static final float TrailingEndPadding = DensityUtils.dp(16.0F);
+  private static final float OneLineHeight = DpKt.getDp(48.0F);
+  private static final float LeadingHeight = DpKt.getDp(56.0F);
+  private static final float LeadingIconPadding = DpKt.getDp(40.0F);
+  private static final float StartPadding = DpKt.getDp(16.0F);
+  private static final float VerticalPadding = DpKt.getDp(8.0F);
+  private static final float ContentStartPadding = DpKt.getDp(16.0F);
+  private static final float ContentEndPadding = DpKt.getDp(16.0F);
+  private static final float TrailingEndPadding = DpKt.getDp(16.0F);
 
   private ListItemDefaults() {
   }
@@ -22,8 +45,8 @@ final class ListItemDefaults {
    * Recomposition entry point. changed | 1 sets bit 0, which makes the body run even when every
    * parameter reads as unchanged.
    */
-  public static Unit renderListItem(ListItemDefaults target, Modifier modifier, ComposableFn icon, ComposableFn text, ComposableFn trailing, int changed, int defaults, Composer composer, int scopeFlags) {
-    target.OneLineListItem(modifier, icon, text, trailing, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
+  public static Unit renderListItem(ListItemDefaults target, Modifier modifier, Function2 icon, Function2 text, Function2 trailing, int changed, int defaults, Composer composer, int scopeFlags) {
+    target.OneLineListItem(modifier, icon, text, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 
@@ -32,7 +55,7 @@ final class ListItemDefaults {
    * 128 and 256, trailing 1024 and 2048, and this 8192 and 16384. The lower flag means unchanged
    * and the higher one means changed.
    */
-  public final void OneLineListItem(Modifier modifier, ComposableFn icon, ComposableFn text, ComposableFn trailing, Composer composer, int changed, int defaults) {
+  public final void OneLineListItem(Modifier modifier, Function2 icon, Function2 text, Function2 trailing, Composer composer, int changed, int defaults) {
     int dirty = changed;
     composer = composer.startRestartGroup(413592998);
     int modifierDefault = defaults & 1;
@@ -73,22 +96,22 @@ final class ListItemDefaults {
         currentModifier = Modifier.Companion;
       }
 
-      if(ComposerTracing.isTraceInProgress()) {
-        ComposerTracing.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
       }
       // the row is taller when a leading icon is shown
-      Modifier rowModifier = PaddingModifiers.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
-      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
+      Modifier rowModifier = SizeModifiers.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 0);
-      int rowKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
-      Density rowLocals = composer.getDensity();
-      Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
-      ComposeNode.ComposeApplier node = ComposeNode.Companion;
-      NodeFactory rowFactory = node.getConstructor();
+      int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
+      Function0 rowFactory = node.getConstructor();
       // Node creation needs an applier, so this check runs before each startReusableNode.
       if (composer.getApplier() == null) {
-        CompositionLocals.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -102,31 +125,31 @@ final class ListItemDefaults {
 
       Composer rowUpdater = ComposerOps.updater(composer);
       ComposerOps.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-      ComposerOps.set(rowUpdater, rowLocals, node.getSetDensity());
-      ComposableFn setRowKeyHash = node.getSetCompositeKeyHash();
+      ComposerOps.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+      Function2 setRowKeyHash = node.getSetCompositeKeyHash();
       // The key hash is written only on insertion or when it differs from the stored one, so an
       // unchanged hash is not rewritten every pass.
-      if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.getCurrentCompositeKeyHash(), rowKeyHash)) {
-        rowUpdater.updateCompositeKeyHash(rowKeyHash);
-        rowUpdater.updateBlock(rowKeyHash, setRowKeyHash);
+      if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+        rowUpdater.updateRememberedValue(rowKeyHash);
+        rowUpdater.apply(rowKeyHash, setRowKeyHash);
       }
 
       ComposerOps.set(rowUpdater, rowMaterialized, node.getSetModifier());
-      RowScope rowScope = RowScopeImpl.INSTANCE;
+      RowScope rowScope = RowScopeInstance.INSTANCE;
       if (icon != null) {
         // Each optional slot opens a replaceable group in both branches, with distinct keys, so
         // the group structure stays consistent whether or not the slot is present.
         composer.startReplaceableGroup(-999770394);
-        Modifier iconAligned = rowScope.align(Modifier.Companion, alignment.getCenterStart());
+        Modifier iconAligned = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
         // The icon box has a minimum width of StartPadding + LeadingIconPadding, 16 + 40 = 56.
-        Modifier iconModifier = Paddings.padding(PaddingModifiers.widthIn(iconAligned, DensityUtils.dp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
-        MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
-        int iconKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
-        Density iconLocals = composer.getDensity();
-        Modifier iconMaterialized = ModifierNode.materialize(composer, iconModifier);
-        NodeFactory iconFactory = node.getConstructor();
+        Modifier iconModifier = Paddings.padding$default(SizeModifiers.widthIn(iconAligned, DpKt.getDp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
+        MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+        int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+        Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+        Function0 iconFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-          CompositionLocals.invalidApplier();
+          ComposablesKt.invalidApplier();
         }
 
         composer.startReusableNode();
@@ -138,15 +161,15 @@ final class ListItemDefaults {
 
         Composer iconUpdater = ComposerOps.updater(composer);
         ComposerOps.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
-        ComposerOps.set(iconUpdater, iconLocals, node.getSetDensity());
-        ComposableFn setIconKeyHash = node.getSetCompositeKeyHash();
-        if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.getCurrentCompositeKeyHash(), iconKeyHash)) {
-          iconUpdater.updateCompositeKeyHash(iconKeyHash);
-          iconUpdater.updateBlock(iconKeyHash, setIconKeyHash);
+        ComposerOps.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+        Function2 setIconKeyHash = node.getSetCompositeKeyHash();
+        if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
+          iconUpdater.updateRememberedValue(iconKeyHash);
+          iconUpdater.apply(iconKeyHash, setIconKeyHash);
         }
 
         ComposerOps.set(iconUpdater, iconMaterialized, node.getSetModifier());
-        UnitValue iconBoxScope = UnitValue.INSTANCE;
+        BoxScopeInstance iconBoxScope = BoxScopeInstance.INSTANCE;
         // dirty >> 3 moves icon's field (16, 32) down to the first field position (2, 4), and & 14
         // keeps only that low field for the slot.
         icon.invoke(composer, dirty >> 3 & 14);
@@ -159,14 +182,14 @@ final class ListItemDefaults {
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // Weight 1 lets the text take the width left between the icon and trailing slots.
-      Modifier textModifier = Paddings.padding(rowScope.align(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterStart()), ContentStartPadding, 0.0F, ContentEndPadding, 0.0F, 10, null);
-      MeasurePolicy textPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
-      int textKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
-      Density textLocals = composer.getDensity();
-      Modifier textMaterialized = ModifierNode.materialize(composer, textModifier);
-      NodeFactory textFactory = node.getConstructor();
+      Modifier textModifier = Paddings.padding$default(rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true), alignment.getCenterVertically()), ContentStartPadding, 0.0F, ContentEndPadding, 0.0F, 10, null);
+      MeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+      int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+      Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+      Function0 textFactory = node.getConstructor();
       if (composer.getApplier() == null) {
-        CompositionLocals.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -178,28 +201,28 @@ final class ListItemDefaults {
 
       Composer textUpdater = ComposerOps.updater(composer);
       ComposerOps.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
-      ComposerOps.set(textUpdater, textLocals, node.getSetDensity());
-      ComposableFn setTextKeyHash = node.getSetCompositeKeyHash();
-      if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.getCurrentCompositeKeyHash(), textKeyHash)) {
-        textUpdater.updateCompositeKeyHash(textKeyHash);
-        textUpdater.updateBlock(textKeyHash, setTextKeyHash);
+      ComposerOps.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+      Function2 setTextKeyHash = node.getSetCompositeKeyHash();
+      if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
+        textUpdater.updateRememberedValue(textKeyHash);
+        textUpdater.apply(textKeyHash, setTextKeyHash);
       }
 
       ComposerOps.set(textUpdater, textMaterialized, node.getSetModifier());
-      UnitValue textBoxScope = UnitValue.INSTANCE;
+      BoxScopeInstance textBoxScope = BoxScopeInstance.INSTANCE;
       // text's field (128, 256) shifted right by 6 lands on 2 and 4.
       text.invoke(composer, dirty >> 6 & 14);
       composer.endNode();
       if (trailing != null) {
         composer.startReplaceableGroup(-998918452);
-        Modifier trailingModifier = Paddings.padding(rowScope.align(modifierCompanion, alignment.getCenterStart()), 0.0F, 0.0F, TrailingEndPadding, 0.0F, 11, null);
-        MeasurePolicy trailingPolicy = BoxKt.boxMeasurePolicy(alignment.getCenterEnd(), false);
-        int trailingKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
-        Density trailingLocals = composer.getDensity();
-        Modifier trailingMaterialized = ModifierNode.materialize(composer, trailingModifier);
-        NodeFactory trailingFactory = node.getConstructor();
+        Modifier trailingModifier = Paddings.padding$default(rowScope.align(modifierCompanion, alignment.getCenterVertically()), 0.0F, 0.0F, TrailingEndPadding, 0.0F, 11, null);
+        MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterEnd(), false);
+        int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+        Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
+        Function0 trailingFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-          CompositionLocals.invalidApplier();
+          ComposablesKt.invalidApplier();
         }
 
         composer.startReusableNode();
@@ -211,11 +234,11 @@ final class ListItemDefaults {
 
         Composer trailingUpdater = ComposerOps.updater(composer);
         ComposerOps.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
-        ComposerOps.set(trailingUpdater, trailingLocals, node.getSetDensity());
-        ComposableFn setTrailingKeyHash = node.getSetCompositeKeyHash();
-        if (trailingUpdater.getInserting() || !Intrinsics.areEqual(trailingUpdater.getCurrentCompositeKeyHash(), trailingKeyHash)) {
-          trailingUpdater.updateCompositeKeyHash(trailingKeyHash);
-          trailingUpdater.updateBlock(trailingKeyHash, setTrailingKeyHash);
+        ComposerOps.set(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
+        Function2 setTrailingKeyHash = node.getSetCompositeKeyHash();
+        if (trailingUpdater.getInserting() || !Intrinsics.areEqual(trailingUpdater.rememberedValue(), trailingKeyHash)) {
+          trailingUpdater.updateRememberedValue(trailingKeyHash);
+          trailingUpdater.apply(trailingKeyHash, setTrailingKeyHash);
         }
 
         ComposerOps.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
@@ -231,8 +254,8 @@ final class ListItemDefaults {
       // Closes the row node. The icon, text and trailing nodes opened inside it are all ended
       // before this point.
       composer.endNode();
-      if(ComposerTracing.isTraceInProgress()) {
-        ComposerTracing.traceEventEnd();
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       // On a skipped pass the composer moves past the stored group without running the body.
@@ -240,7 +263,7 @@ final class ListItemDefaults {
     }
 
     Modifier finalModifier = currentModifier;
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     // The restart re-invokes this function with the same arguments and the original changed and
     // defaults, and renderListItem adds bit 0 to force the run.
     if (scope != null) {
