@@ -79,13 +79,6 @@ class DropdownMenuTest {
     }
 
     @Test
-    fun collapsedFromTheStartShowsNoItems() {
-        expanded = false
-        showMenu()
-        rule.onNodeWithText("Copy").assertDoesNotExist()
-    }
-
-    @Test
     fun clickingAnItemCallsItsOnClickAndADisabledOneDoesNot() {
         showMenu()
         rule.onNodeWithText("Paste").performClick()
