@@ -3,13 +3,13 @@ package unnamed
 import android.graphics.Color
 import android.provider.Settings
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
+import com.norbelia.picture.OnTheDevice
 import com.norbelia.picture.TestDevice
 import com.norbelia.picture.TestDevice.pickInGallery
 import com.norbelia.picture.TestDevice.string
@@ -19,22 +19,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** J1-J3: the stitching screen as a user starts it, sets its options and picks pictures through the gallery. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
-class StitchingScreenTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+class StitchingScreenTest : OnTheDevice() {
 
     @Before
     fun device() {

@@ -6,33 +6,22 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.picture.stritching.MainActivity
 import com.norbelia.total.backend.BackendServer
-import androidx.compose.ui.test.printToString
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The README's start command, not a test (its name is outside surefire's default includes, so `mvn test` leaves it
- * out): starts the backend stand-in, puts three pictures on the device (MediaStore stand-in), starts `-Dstart.activity` (default MainActivity),
- * writes the screen to `-Dstart.png` (default target/start.png) and prints its texts.
+ * out): starts the backend stand-in, puts three pictures on the device (MediaStore stand-in), starts
+ * `-Dstart.activity` (default MainActivity), writes the screen to `-Dstart.png` (default target/start.png) and prints
+ * its texts.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
-class StartScreen {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class StartScreen : OnTheDevice() {
     @Test
     fun start() {
         val backend = BackendServer.start(ApplicationProvider.getApplicationContext())

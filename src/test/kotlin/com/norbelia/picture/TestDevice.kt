@@ -14,8 +14,25 @@ import com.norbelia.picture.stritching.MainActivity
 import com.norbelia.total.R
 import com.norbelia.total.image.material.activity.MaterialGalleryActivity
 import mediastore.MediaStoreProvider
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import org.junit.Rule
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** A phone-sized screen with native graphics under Robolectric, and the Compose test API on whatever it shows. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+abstract class OnTheDevice {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+}
 
 /** The device as tests and the start command see it: the MediaStore stand-in registered, pictures put in it. */
 object TestDevice {
@@ -36,6 +53,14 @@ object TestDevice {
         context.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return uri
     }
+
+    private var taps = 0L
+
+    /**
+     * Lets time pass before a tap that FastClickUtils guards: the clock starts anew in each test, so a tap could
+     * otherwise count as a double tap of one in an earlier test.
+     */
+    fun passTime() = ShadowSystemClock.advanceBy(Duration.ofHours(++taps))
 
     fun string(id: Int, vararg args: Any): String = context.getString(id, *args)
 
