@@ -1,12 +1,35 @@
 package com.norbelia.total.utils
 
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.R
 
-/** VIP helpers: the gate in front of VIP functions. */
+/** VIP helpers: the gate in front of VIP functions, and the names of the VIP packages. */
 object AGVipUtils {
 
     /** Runs [block] for a VIP user; anyone else is sent to the VIP purchase screen. */
     fun vipFunction(activity: FragmentActivity, id: Int, block: () -> Unit) {
         TODO("VIP gate: the VIP screen issue")
     }
+
+    /** The package name of a VIP level: 4 permanent, 3/2/1 the 12-, 3- and 1-month packages; "" for another level. */
+    fun getVipStr(context: Context, level: Int): String = when (level) {
+        4 -> context.getString(R.string.radio_vip_price_4)
+        3 -> context.getString(R.string.radio_vip_price_3)
+        2 -> context.getString(R.string.radio_vip_price_2)
+        1 -> context.getString(R.string.radio_vip_price_1)
+        else -> ""
+    }
+
+    /** The order's subject: app name, package and "VIP", for example "Stitching 12 months VIP". */
+    fun getSubject(context: Context, level: Int, appName: String): String =
+        "$appName ${getVipStr(context, level)}${context.getString(R.string.vip)}"
+
+    /** The backend's privileges (one a line, or split by ';' or '|') as a numbered list, one a line. */
+    fun formatVipPrivileges(context: Context, privileges: String): String =
+        privileges.split('\n', ';', '；', '|')
+            .map { it.trim() }
+            .filter { it.isNotEmpty() }
+            .mapIndexed { i, item -> "${i + 1}. $item" }
+            .joinToString("\n")
 }
