@@ -1,15 +1,30 @@
 package com.norbelia.total.utils
 
 import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.norbelia.total.R
+import com.norbelia.total.activity.VipOpenActivity
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.common.AGConstant
+import com.norbelia.total.viewmodel.AGUserViewModel
 
 /** VIP helpers: the gate in front of VIP functions, and the names of the VIP packages. */
 object AGVipUtils {
 
-    /** Runs [block] for a VIP user; anyone else is sent to the VIP purchase screen. */
+    /**
+     * Runs [block] for a VIP user; anyone else (signed out, not VIP, or the backend unreachable) is sent to the VIP
+     * purchase screen. The VIP state is the backend's, asked afresh; it also updates the activity's user.
+     */
     fun vipFunction(activity: FragmentActivity, id: Int, block: () -> Unit) {
-        TODO("VIP gate: the VIP screen issue")
+        val openVip = { activity.startActivity(Intent(activity, VipOpenActivity::class.java)) }
+        if (!AGV2UserUtils.isLogin()) return openVip()
+        val users = ViewModelProvider(activity)[AGUserViewModel::class.java]
+        users.request(AGConstant.USER_INFO_API, emptyMap(), AGV2UserInfo::class.java, { user ->
+            users.userLiveData.value = user
+            if (user.isVip) block() else openVip()
+        }, { openVip() })
     }
 
     /** The package name of a VIP level: 4 permanent, 3/2/1 the 12-, 3- and 1-month packages; "" for another level. */

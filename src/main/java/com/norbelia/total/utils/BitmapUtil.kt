@@ -23,10 +23,7 @@ object BitmapUtil {
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, name)
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                put(MediaStore.Images.Media.RELATIVE_PATH, folder)
-                put(MediaStore.Images.Media.IS_PENDING, 1)
-            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(MediaStore.Images.Media.RELATIVE_PATH, folder)
         }
         val resolver = context.contentResolver
         val uri = runCatching { resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) }.getOrNull()
@@ -37,9 +34,6 @@ object BitmapUtil {
             uri?.let { resolver.delete(it, null, null) }
             context.showToast(R.string.image_save_failed)
             return null
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            resolver.update(uri, ContentValues().apply { put(MediaStore.Images.Media.IS_PENDING, 0) }, null, null)
         }
         AGDialogPack.showYesDialog(context, R.drawable.icon_sigh, context.getString(R.string.image_saved_to, "$folder/$name")) {}
         return uri
