@@ -40,9 +40,9 @@ object AGVipUtils {
     fun getSubject(context: Context, level: Int, appName: String): String =
         "$appName ${getVipStr(context, level)}${context.getString(R.string.vip)}"
 
-    /** The backend's privileges (one a line, or split by ';' or '|') as a numbered list, one a line. */
+    /** The backend's privileges (one a line) as a numbered list. */
     fun formatVipPrivileges(context: Context, privileges: String): String =
-        privileges.split('\n', ';', '；', '|')
+        privileges.lines()
             .map { it.trim() }
             .filter { it.isNotEmpty() }
             .mapIndexed { i, item -> "${i + 1}. $item" }

@@ -119,7 +119,7 @@ class VipOpenActivityTest {
         signIn()
         nextStarted()
         click("Pay ￥198.00")
-        assertEquals(YouthModActivity::class.java.name, nextStarted()!!.component?.className)
+        opensTitled(nextStarted()!!, YouthModActivity::class.java.name, "Youth mode")
         assertTrue(server.orders.isEmpty())
     }
 
@@ -164,7 +164,7 @@ class VipOpenActivityTest {
         )
         started.forEach { (text, activity) ->
             click(text)
-            assertEquals(activity, nextStarted()!!.component?.className)
+            opensTitled(nextStarted()!!, activity, text)
         }
         click("I have read and agree to the VIP terms of use")
         assertTrue(nextStarted()!!.data.toString().endsWith("/vip-terms/com.norbelia.total"))
@@ -172,6 +172,12 @@ class VipOpenActivityTest {
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted()!!.action)
         topBarButton(last = false).performClick()
         scenario.onActivity { assertTrue(it.isFinishing) }
+    }
+
+    /** [intent] is for [activity], which opens showing [title]. */
+    private fun opensTitled(intent: Intent, activity: String, title: String) {
+        assertEquals(activity, intent.component?.className)
+        ActivityScenario.launch<android.app.Activity>(intent).use { it.onActivity { a -> assertEquals(title, a.title) } }
     }
 
     /** The top bar's back (first) or about (last) button: they have no text. */
