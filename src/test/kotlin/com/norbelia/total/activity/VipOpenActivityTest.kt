@@ -128,7 +128,7 @@ class VipOpenActivityTest {
         open()
         signIn()
         click("Pay by QR code")
-        until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        until { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title } == "VIP terms of use" }
         answerDialog(yes = true)
         until { runCatching { shownQrCode() == server.orders.single().courseSkuCode }.getOrDefault(false) }
         png("vip-qr-mode")
