@@ -1,12 +1,15 @@
 package unnamed
 
+import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore.MediaColumns
+import billing.PaymentStandIn
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,12 +24,15 @@ import com.norbelia.picture.TestDevice.pickInGallery
 import com.norbelia.picture.TestDevice.string
 import com.norbelia.picture.stritching.MainActivity
 import com.norbelia.total.R
+import com.norbelia.total.activity.VipOpenActivity
+import com.norbelia.total.backend.BackendRule
 import com.norbelia.total.backend.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -36,6 +42,8 @@ import java.io.File
 
 /** J4-J7: the stitch and what the user does with its result. */
 class StitchResultTest : OnTheDevice() {
+    @get:Rule
+    val backend = BackendRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var red: Uri
     private lateinit var green: Uri
@@ -65,16 +73,30 @@ class StitchResultTest : OnTheDevice() {
         return BitmapFactory.decodeFile(model.savedUri.value)
     }
 
+    private fun until(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun tap(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+
+    private fun answerYes() {
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun stitchThenPreviewOpensTheResultInTheSystemViewer() {
         val main = ActivityScenario.launch(MainActivity::class.java)
         compose.pickInGallery(main, "red.png", "green.png")
-        compose.onNodeWithText("Stitch").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Preview").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Save").assertExists()
+        tap("Stitch")
+        until { shows("Preview") }
         compose.onNodeWithText("Share").performScrollTo()
         TestDevice.passTime()
-        compose.onNodeWithText("Preview").performScrollTo().performClick()
+        tap("Preview")
         main.onActivity {
             val view = shadowOf(it).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, view.action)
@@ -132,12 +154,34 @@ class StitchResultTest : OnTheDevice() {
     }
 
     @Test
-    fun saveWritesToPicturesStitchingAndShowsThePath() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
-            StitchingViewModel().saveBitmap(it, stitch(red, green, sort = true, align = false, smooth = true))
+    fun saveAndShareOpenTheVipScreenUntilTheUserPaysThenSaveAndShareThePng() {
+        val main = ActivityScenario.launch(MainActivity::class.java)
+        lateinit var started: () -> Intent?
+        main.onActivity { started = { shadowOf(it).nextStartedActivity } }
+        compose.pickInGallery(main, "red.png", "green.png")
+        tap("Stitch")
+        until { shows("Save") }
+        TestDevice.passTime()
+        tap("Save")
+        val gate = started()!!
+        assertEquals(VipOpenActivity::class.java.name, gate.component?.className)
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        // there the user signs in and pays, and the billing stand-in answers paid (for this test only)
+        ActivityScenario.launch<VipOpenActivity>(gate).use {
+            until { shows("Pay ￥198.00") }
+            tap("Sign in")
+            answerYes()
+            until { shows("Not a VIP member yet") }
+            PaymentStandIn.answerNextPaid()
+            tap("Pay ￥198.00")
+            answerYes()
+            until { shows("Permanent VIP") }
         }
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(string(R.string.save_success), ShadowToast.getTextOfLatestToast())
+
+        TestDevice.passTime()
+        tap("Save")
+        until { ShadowToast.getTextOfLatestToast() == string(R.string.save_success) }
         val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
         val saved = Uri.parse(message.removePrefix(string(R.string.stitch_saved_path, "")))
         app.contentResolver.query(saved, arrayOf(MediaColumns.RELATIVE_PATH, MediaColumns.DATA), null, null, null)!!.use {
@@ -145,22 +189,18 @@ class StitchResultTest : OnTheDevice() {
             assertEquals("Pictures/Stitching", it.getString(0))
             assertTrue(File(it.getString(1)).isFile)
         }
-        assertEquals(500 to 400, bitmapAt(saved).let { it.width to it.height })
-    }
+        assertEquals(300 to 800, bitmapAt(saved).let { it.width to it.height })
+        answerYes()
 
-    @Test
-    fun shareOffersThePngInAChooser() {
-        lateinit var main: MainActivity
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
-            main = it
-            StitchingViewModel().shareBitmap(it, stitch(red, green, sort = true, align = false, smooth = true))
-        }
-        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val chooser = shadowOf(main).nextStartedActivity
+        while (started() != null) Unit // what the VIP screen started
+        TestDevice.passTime()
+        tap("Share")
+        lateinit var chooser: Intent
+        until { started()?.also { chooser = it } != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
         val png = IntentCompat.getParcelableExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals(500 to 400, bitmapAt(png).let { it.width to it.height })
+        assertEquals(300 to 800, bitmapAt(png).let { it.width to it.height })
     }
 }
