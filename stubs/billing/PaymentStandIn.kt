@@ -3,7 +3,7 @@
 // provider tells the merchant's server, the backend stand-in is told the order is paid and makes its user VIP.
 package billing
 
-import com.norbelia.total.common.AGConstant
+import com.norbelia.total.backend.BackendServer
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -23,7 +23,7 @@ object PaymentStandIn {
     fun pay(orderId: String): Boolean {
         if (paidAnswers.getAndUpdate { maxOf(it - 1, 0) } == 0) return false
         return runCatching {
-            BaseNetViewModel.call(AGConstant.VIP_PAY_NOTIFY_API, mapOf("order" to orderId), Any::class.java)
+            BaseNetViewModel.call(BackendServer.PAY_NOTIFY_PATH, mapOf("order" to orderId), Any::class.java)
         }.isSuccess
     }
 }

@@ -68,7 +68,7 @@ class BackendServer private constructor(private val host: String, port: Int, pri
         AGConstant.USER_INFO_API to { _, h -> userInfo(accountOf(h)) },
         AGConstant.VIP_APP_API to { p, h -> createOrder(accountOf(h), p, qr = false) },
         AGConstant.VIP_SCAN_API to { p, h -> createOrder(accountOf(h), p, qr = true) },
-        AGConstant.VIP_PAY_NOTIFY_API to { p, _ -> payNotify(p) },
+        PAY_NOTIFY_PATH to { p, _ -> payNotify(p) },
     )
 
     init {
@@ -158,6 +158,9 @@ class BackendServer private constructor(private val host: String, port: Int, pri
     }
 
     companion object {
+        /** The payment side's notice that an order is paid (only the billing stand-in sends it): makes its user VIP. */
+        const val PAY_NOTIFY_PATH = "v2/vip/payNotify"
+
         /** Months of VIP time by level; level 4 (0 months) is permanent. */
         private val MONTHS = mapOf(4 to 0, 3 to 12, 2 to 3, 1 to 1)
 

@@ -22,9 +22,6 @@ object AGConstant {
     /** Creates a VIP order paid in the payment app. */
     const val VIP_APP_API = "v2/vip/createVipOrderV2"
 
-    /** The payment side's notice that an order is paid: makes the order's user VIP. */
-    const val VIP_PAY_NOTIFY_API = "v2/vip/payNotify"
-
     /** VIP prices and privileges. */
     const val PARAMS_API = "v2/admin/params"
 
