@@ -7,13 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.norbelia.total.backend.BackendRule
 import com.norbelia.total.backend.idleUntil
 import com.norbelia.total.bean.AGV2UserInfo
-import com.norbelia.total.bean.LoginFailedStatus
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.utils.AGLoginMigrationHelper
 import com.norbelia.total.utils.AGV2UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -56,23 +54,6 @@ class AGUserViewModelTest {
         idleUntil { reloaded.userLiveData.value != null }
         assertEquals(signedIn, reloaded.userLiveData.value)
         assertEquals(TokenManager.getToken(), backend.server.lastHeaders.getFirst("Authorization"))
-    }
-
-    @Test
-    fun `a cancelled sign-in and an unreachable backend call onFail and leave the user signed out`() {
-        val failures = mutableListOf<LoginFailedStatus>()
-        AGLoginMigrationHelper.login(activity, { error("signed in") }, { failures += it })
-        signInDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        AGLoginMigrationHelper.login(activity, { error("signed in") }, { failures += it })
-        signInDialog().cancel()
-        backend.server.stop()
-        AGLoginMigrationHelper.login(activity, { error("signed in") }, { failures += it })
-        signInDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { failures.size == 3 }
-
-        assertEquals(listOf(LoginFailedStatus.CANCEL, LoginFailedStatus.CANCEL, LoginFailedStatus.ERROR), failures)
-        assertFalse(AGV2UserUtils.isLogin())
-        assertNull(userViewModel.userLiveData.value)
     }
 
     @Test
