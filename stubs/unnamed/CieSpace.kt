@@ -18,7 +18,7 @@ object CieSpace {
     )
 
     /** The relative luminance Y (0..100) of a CIE lightness L* (0..100). */
-    fun yFromLStar(lStar: Double): Double {
+    fun fromYToLStar(lStar: Double): Double {
         val fy = (lStar + 16.0) / 116.0
         // Above L* = 8 (kappa * epsilon) the cube applies; below it the linear segment Y = L* / kappa.
         return if (lStar > 8.0) fy * fy * fy * 100.0 else lStar / (24389.0 / 27.0) * 100.0

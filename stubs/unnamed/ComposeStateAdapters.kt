@@ -1,8 +1,9 @@
 package unnamed
 
-// Adapters for ComposeDelegates: javac cannot call kotlinx.coroutines' synthetic launch$default and
-// runBlocking$default, nor runBlocking without catching its checked InterruptedException. They keep
-// the names the Java calls and hand on to kotlinx.coroutines; a set mask bit takes that parameter's default.
+// Adapters for ComposeDelegates: they keep the names the Java calls and hand on to kotlinx.coroutines'
+// builders (rememberState is launch, rememberValue is runBlocking, rememberWithEffect is withContext), where
+// javac cannot call the synthetic launch$default and runBlocking$default, nor runBlocking without catching
+// its checked InterruptedException; a set mask bit takes that parameter's default.
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -11,8 +12,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 object ComposeStateImpl {
+    @JvmStatic
+    fun rememberState(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context, start, block)
+
     @JvmStatic
     fun rememberStateDefault(
         scope: CoroutineScope,
@@ -26,6 +32,10 @@ object ComposeStateImpl {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block,
     )
+
+    @JvmStatic
+    suspend fun <T> rememberWithEffect(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
 }
 
 object ComposeStateDefault {

@@ -1,8 +1,9 @@
 package unnamed
 
 // Stand in for the unknown library types that the interface fragments (ItemProvider, ItemSet,
-// ResultCallback, LayoutPlannerBase) and SpanCache's bucket array name, with only the members they use.
+// ResultCallback, LayoutPlannerBase) and SpanCache's pools and bucket array name, with only the members they use.
 
+import androidx.core.util.Pools
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -29,3 +30,8 @@ abstract class LayoutCacheBase
 
 /** One solver variable slot of SpanCache's buckets. */
 class SpanBucket
+
+/** SpanCache's span pools: androidx's object pool under the names SpanCache uses. */
+interface SpanStore<T : Any> : Pools.Pool<T>
+
+class SpanStoreImpl<T : Any>(maxPoolSize: Int) : Pools.SimplePool<T>(maxPoolSize), SpanStore<T>

@@ -120,3 +120,12 @@ class LayoutResult(
     @JvmField val snapshot: LayoutSnapshot,
     @JvmField val info: Any?,
 )
+
+/** The media library's array helpers that LayoutPlanner calls (java.util's Arrays.copyOf and Objects.equals). */
+object LayoutUtil {
+    @JvmStatic
+    fun <T> copyOf(array: Array<T>, newLength: Int): Array<T?> = array.copyOf(newLength)
+
+    @JvmStatic
+    fun equal(a: Any?, b: Any?): Boolean = a == b
+}

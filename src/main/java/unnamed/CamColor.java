@@ -19,7 +19,7 @@ public final class CamColor {
     /**
      * The default uses f3 = 2, which gives f9 = 1.0 and puts it in the upper interpolation band.
      */
-    private static final CamColor DEFAULT = Companion.create(CieSpace.INSTANCE.getWhitePoint(), (float) (CieSpace.INSTANCE.yFromLStar(50.0d) * 63.66197723675813d / 100.0d), 50.0f, 2.0f, false);
+    private static final CamColor DEFAULT = Companion.create(CieSpace.INSTANCE.getWhitePoint(), (float) (CieSpace.INSTANCE.fromYToLStar(50.0d) * 63.66197723675813d / 100.0d), 50.0f, 2.0f, false);
 
     private CamColor(float f, float f2, float f3, float f4, float f5, float f6, float[] fArr, float f7, float f8, float f9) {
         this.backgroundRatio = f;
@@ -140,8 +140,8 @@ public final class CamColor {
             float f15 = 1.0f - f14;
             float f16 = (0.1f * f15 * f15 * ((float) Math.cbrt(f * 5.0d))) + (f14 * f);
             // A white point with a zero second component divides by zero here.
-            float fYFromLStar = ((float) CieSpace.INSTANCE.yFromLStar(f2)) / whitePoint[1];
-            double d = fYFromLStar;
+            float fFromYToLStar = ((float) CieSpace.INSTANCE.fromYToLStar(f2)) / whitePoint[1];
+            double d = fFromYToLStar;
             float fSqrt = ((float) Math.sqrt(d)) + 1.48f;
             // A ratio of 0 makes this factor infinite.
             float fPow2 = 0.725f / ((float) Math.pow(d, 0.20000000298023224d));
@@ -154,7 +154,7 @@ public final class CamColor {
             float[] fArr7 = {(400.0f * f17) / (f17 + 27.13f), (400.0f * f18) / (f18 + 27.13f), (400.0f * f19) / (f19 + 27.13f)};
             // The same factor fPow2 is stored as both brightnessFactor and
             // chromaticBrightnessFactor. The fourth root of f16 is stored alongside f16 itself.
-            return new CamColor(fYFromLStar, (((fArr7[0] * 2.0f) + fArr7[1]) + (0.05f * fArr7[2])) * fPow2, fPow2, fPow2, fPow, f9, fArr5, f16, (float) Math.pow(f16, 0.25d), fSqrt, null);
+            return new CamColor(fFromYToLStar, (((fArr7[0] * 2.0f) + fArr7[1]) + (0.05f * fArr7[2])) * fPow2, fPow2, fPow2, fPow, f9, fArr5, f16, (float) Math.pow(f16, 0.25d), fSqrt, null);
         }
     }
 }

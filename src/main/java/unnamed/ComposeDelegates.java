@@ -3,20 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * These are thin forwards to kotlinx.coroutines' builders: rememberState is launch, rememberValue is
- * runBlocking and rememberWithEffect is withContext. What javac cannot call (the $default forms and
- * runBlocking's checked exception) goes through the adapters ComposeStateImpl and ComposeStateDefault.
- * The Default variants pass mask and marker through unchanged.
+ * These are thin forwards. The rememberValue variants go to ComposeStateDefault and the rest go to
+ * ComposeStateImpl. The Default variants pass mask and marker through unchanged.
  */
 public abstract class ComposeDelegates {
   public static final Job rememberState(CoroutineScope scope, CoroutineContext owner, CoroutineStart config, Function2 block) {
-    return BuildersKt.launch(scope, owner, config, block);
+    return ComposeStateImpl.rememberState(scope, owner, config, block);
   }
 
   public static Job rememberStateDefault(CoroutineScope scope, CoroutineContext owner, CoroutineStart config, Function2 block, int mask, Object marker) {
@@ -32,6 +29,6 @@ public abstract class ComposeDelegates {
   }
 
   public static final Object rememberWithEffect(CoroutineContext owner, Function2 block, Continuation effect) {
-    return BuildersKt.withContext(owner, block, effect);
+    return ComposeStateImpl.rememberWithEffect(owner, block, effect);
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Pair;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * Splits specs among measurables by how strongly each one supports them, then leaves the final
@@ -66,15 +65,15 @@ public abstract class LayoutPlanner extends AbstractPlanner {
     // Only the measurable rows are trimmed here; the fallback row becomes its own group below.
     for(int i = 0; i < measurables.length; ++i) {
       int count = groupCounts[i];
-      groups[i] = new ItemGroup((ItemSpec[])Arrays.copyOf(specs[i], count));
-      values[i] = (int[][])Arrays.copyOf(values[i], count);
+      groups[i] = new ItemGroup((ItemSpec[])LayoutUtil.copyOf(specs[i], count));
+      values[i] = (int[][])LayoutUtil.copyOf(values[i], count);
       names[i] = measurables[i].getName();
       priorities[i] = measurables[i].getLimit();
     }
 
     ItemSpec[] fallbackSpecs = specs[measurables.length];
     int fallbackCount = groupCounts[measurables.length];
-    ItemGroup fallbackGroup = new ItemGroup((ItemSpec[])Arrays.copyOf(fallbackSpecs, fallbackCount));
+    ItemGroup fallbackGroup = new ItemGroup((ItemSpec[])LayoutUtil.copyOf(fallbackSpecs, fallbackCount));
     LayoutPlanner.LayoutData data = new LayoutPlanner.LayoutData(names, priorities, groups, maxSizes, values, fallbackGroup);
     Pair resolved = this.resolveLayout(data, values, maxSizes, listener, constraints);
     LayoutSnapshot snapshot = LayoutFactory.buildSnapshot(data, (Span[])resolved.second);
@@ -192,7 +191,7 @@ public abstract class LayoutPlanner extends AbstractPlanner {
         if (i == 0) {
           firstName = name;
         } else {
-          mixedNames |= !Objects.equals(firstName, name);
+          mixedNames |= !LayoutUtil.equal(firstName, name);
         }
 
         // Example: weights 12 and 9 give 9. If the two items' names differ and the group's limit

@@ -6,18 +6,13 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ListItemDefaults {
   public static final ListItemDefaults INSTANCE = new ListItemDefaults();
-  private static final float OneLineHeight = DpKt.getDp(48.0F);
-  private static final float LeadingHeight = DpKt.getDp(56.0F);
-  private static final float LeadingIconPadding = DpKt.getDp(40.0F);
-  private static final float StartPadding = DpKt.getDp(16.0F);
-  private static final float VerticalPadding = DpKt.getDp(8.0F);
-  private static final float ContentStartPadding = DpKt.getDp(16.0F);
-  private static final float ContentEndPadding = DpKt.getDp(16.0F);
-  private static final float TrailingEndPadding = DpKt.getDp(16.0F);
+  private static final float OneLineHeight = DensityUtils.dp(48.0F);
+  private static final float LeadingHeight = DensityUtils.dp(56.0F);
+  private static final float LeadingIconPadding = DensityUtils.dp(40.0F);
+  private static final float StartPadding = DensityUtils.dp(16.0F);
+  private static final float VerticalPadding = DensityUtils.dp(8.0F);
+  private static final float ContentStartPadding = DensityUtils.dp(16.0F);
+  private static final float ContentEndPadding = DensityUtils.dp(16.0F);
+  private static final float TrailingEndPadding = DensityUtils.dp(16.0F);
 
   private ListItemDefaults() {
   }
@@ -46,7 +41,7 @@ final class ListItemDefaults {
    * parameter reads as unchanged.
    */
   public static Unit renderListItem(ListItemDefaults target, Modifier modifier, Function2 icon, Function2 text, Function2 trailing, int changed, int defaults, Composer composer, int scopeFlags) {
-    target.OneLineListItem(modifier, icon, text, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    target.OneLineListItem(modifier, icon, text, trailing, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 
@@ -96,22 +91,22 @@ final class ListItemDefaults {
         currentModifier = Modifier.Companion;
       }
 
-      if(ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
+      if(ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
       }
       // the row is taller when a leading icon is shown
-      Modifier rowModifier = SizeModifiers.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
+      Modifier rowModifier = PaddingModifiers.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
       Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 0);
-      int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      int rowKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+      Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
       ComposeUiNode.Companion node = ComposeUiNode.Companion;
       Function0 rowFactory = node.getConstructor();
       // Node creation needs an applier, so this check runs before each startReusableNode.
       if (composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+        CompositionLocals.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -142,14 +137,14 @@ final class ListItemDefaults {
         composer.startReplaceableGroup(-999770394);
         Modifier iconAligned = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
         // The icon box has a minimum width of StartPadding + LeadingIconPadding, 16 + 40 = 56.
-        Modifier iconModifier = Paddings.padding$default(SizeModifiers.widthIn(iconAligned, DpKt.getDp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
+        Modifier iconModifier = Paddings.padding$default(PaddingModifiers.widthIn(iconAligned, DensityUtils.dp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-        int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        int iconKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-        Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+        Modifier iconMaterialized = ModifierNode.materialize(composer, iconModifier);
         Function0 iconFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-          ComposablesKt.invalidApplier();
+          CompositionLocals.invalidApplier();
         }
 
         composer.startReusableNode();
@@ -184,12 +179,12 @@ final class ListItemDefaults {
       // Weight 1 lets the text take the width left between the icon and trailing slots.
       Modifier textModifier = Paddings.padding$default(rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true), alignment.getCenterVertically()), ContentStartPadding, 0.0F, ContentEndPadding, 0.0F, 10, null);
       MeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-      int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      int textKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
       CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-      Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+      Modifier textMaterialized = ModifierNode.materialize(composer, textModifier);
       Function0 textFactory = node.getConstructor();
       if (composer.getApplier() == null) {
-        ComposablesKt.invalidApplier();
+        CompositionLocals.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -217,12 +212,12 @@ final class ListItemDefaults {
         composer.startReplaceableGroup(-998918452);
         Modifier trailingModifier = Paddings.padding$default(rowScope.align(modifierCompanion, alignment.getCenterVertically()), 0.0F, 0.0F, TrailingEndPadding, 0.0F, 11, null);
         MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterEnd(), false);
-        int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        int trailingKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-        Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
+        Modifier trailingMaterialized = ModifierNode.materialize(composer, trailingModifier);
         Function0 trailingFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-          ComposablesKt.invalidApplier();
+          CompositionLocals.invalidApplier();
         }
 
         composer.startReusableNode();
@@ -254,8 +249,8 @@ final class ListItemDefaults {
       // Closes the row node. The icon, text and trailing nodes opened inside it are all ended
       // before this point.
       composer.endNode();
-      if(ComposerKt.isTraceInProgress()) {
-        ComposerKt.traceEventEnd();
+      if(ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd();
       }
     } else {
       // On a skipped pass the composer moves past the stored group without running the body.

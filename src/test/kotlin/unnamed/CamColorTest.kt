@@ -18,7 +18,7 @@ class CamColorTest {
         val rgbD = DoubleArray(3) { d * 100 / rgbW[it] + 1 - d }
         val k = 1 / (5 * la + 1)
         val fl = k.pow(4) * la + 0.1 * (1 - k.pow(4)).pow(2) * cbrt(5 * la)
-        val n = CieSpace.yFromLStar(lb) / wp[1]
+        val n = CieSpace.fromYToLStar(lb) / wp[1]
         val nbb = 0.725 / n.pow(0.2)
         val rgbA = DoubleArray(3) { val af = (fl * rgbD[it] * rgbW[it] / 100).pow(0.42); 400 * af / (af + 27.13) }
         val aw = (2 * rgbA[0] + rgbA[1] + 0.05 * rgbA[2]) * nbb
@@ -37,9 +37,9 @@ class CamColorTest {
     @Test
     fun defaultFrameIsMidGreyOnD65InAverageSurround() {
         // L* 50 is 18.42 % luminance
-        assertEquals(18.418651851244416, CieSpace.yFromLStar(50.0), 1e-9)
-        assertEquals(0.5 / (24389.0 / 27.0) * 100, CieSpace.yFromLStar(0.5), 1e-12)
-        val la = 200 / Math.PI * CieSpace.yFromLStar(50.0) / 100
+        assertEquals(18.418651851244416, CieSpace.fromYToLStar(50.0), 1e-9)
+        assertEquals(0.5 / (24389.0 / 27.0) * 100, CieSpace.fromYToLStar(0.5), 1e-12)
+        val la = 200 / Math.PI * CieSpace.fromYToLStar(50.0) / 100
         val frame = CamColor.getDefaultInstance()
         assertFrame(expected(CieSpace.whitePoint, la, 50.0, 2.0, false), frame)
         assertEquals(0.69f, frame.surround, 1e-6f)
