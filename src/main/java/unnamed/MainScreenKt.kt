@@ -1,8 +1,8 @@
 package unnamed
 
 import android.graphics.BitmapFactory
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledTonalButton
@@ -126,7 +125,7 @@ fun MainScreen(state: StitchingViewModel) {
         item {
             // 底部操作按钮
             if (state.selectedUris.size >= 2) {
-                Row(
+                FlowRow(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
@@ -134,10 +133,9 @@ fun MainScreen(state: StitchingViewModel) {
                             top = 16.dp,
                             end = 92.dp,
                             bottom = 16.dp,
-                        )
-                        .horizontalScroll(rememberScrollState()),
+                        ),
                     horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
-                    verticalAlignment = Alignment.CenterVertically
+                    itemVerticalAlignment = Alignment.CenterVertically
                 ) {
                     // Stitch stays available after a result exists, so stitching again replaces
                     // whatever savedUri points to.

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore.MediaColumns
 import billing.PaymentStandIn
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -94,7 +95,8 @@ class StitchResultTest : OnTheDevice() {
         compose.pickInGallery(main, "red.png", "green.png")
         tap("Stitch")
         until { shows("Preview") }
-        compose.onNodeWithText("Share").performScrollTo()
+        compose.onNodeWithText("Stitch").performScrollTo()
+        listOf("Stitch", "Preview", "Save", "Share").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
         TestDevice.passTime()
         tap("Preview")
         main.onActivity {

@@ -1,6 +1,6 @@
 // Stand-in for XXPermissions (com.hjq.permissions, not served by Maven Central): checks each permission with the
 // system; one not granted yet is put to the user, played here by `userDenies` (empty: the user grants; a test adds a
-// permission's name to make the user deny it).
+// permission's name to make the user deny it). As on the system, one the app's manifest does not declare is denied.
 package com.hjq.permissions
 
 import android.content.Context
@@ -20,9 +20,12 @@ class XXPermissions private constructor(private val context: Context) {
     fun permission(permission: IPermission): XXPermissions = apply { permissions += permission }
 
     fun request(callback: OnPermissionCallback) {
+        val declared = context.packageManager
+            .getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
         val (granted, denied) = permissions.partition {
-            context.checkSelfPermission(it.getPermissionName()) == PackageManager.PERMISSION_GRANTED ||
-                it.getPermissionName() !in userDenies
+            it.getPermissionName() in declared && (
+                context.checkSelfPermission(it.getPermissionName()) == PackageManager.PERMISSION_GRANTED ||
+                    it.getPermissionName() !in userDenies)
         }
         callback.onResult(granted, denied)
     }
