@@ -27,6 +27,7 @@ import com.norbelia.total.R
 import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.backend.BackendRule
 import com.norbelia.total.backend.idleUntil
+import com.norbelia.total.utils.answerSignInScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -171,7 +172,7 @@ class StitchResultTest : OnTheDevice() {
         ActivityScenario.launch<VipOpenActivity>(gate).use {
             until { shows("Pay ￥198.00") }
             tap("Sign in")
-            answerYes()
+            it.onActivity { vip -> answerSignInScreen(vip, signIn = true) }
             until { shows("Not a VIP member yet") }
             PaymentStandIn.answerNextPaid()
             tap("Pay ￥198.00")

@@ -1,23 +1,21 @@
-// Stand-in for the framework's sign-in service (an outside account sign-in that can't be had here): it asks the user
-// to sign in with this device's local account, signs that account in on the backend (the backend stand-in here),
-// stores the token and shows the user in the activity's AGUserViewModel before onSuccess runs.
+// Stand-in for the framework's sign-in service (an outside account sign-in that can't be had here): it starts its
+// sign-in screen (AGLoginActivity) for a result, which signs this device's local account in on the backend (the
+// backend stand-in here) and stores the token; the user is shown in the activity's AGUserViewModel before onSuccess
+// runs.
 package com.norbelia.total.utils
 
-import android.app.AlertDialog
+import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import com.norbelia.total.R
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.LoginFailedStatus
-import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.common.AGConstant
 import com.norbelia.total.viewmodel.AGUserViewModel
-import com.tencent.mmkv.MMKV
-import java.util.UUID
 
 object AGLoginMigrationHelper {
 
-    private const val KEY_LOCAL_ACCOUNT = "local_account"
+    private var nextKey = 0
 
     /** A sign-in ready to start (it can be made before the activity is created). */
     fun createLoginCallback(
@@ -28,38 +26,28 @@ object AGLoginMigrationHelper {
 
     fun login(activity: ComponentActivity) = login(activity, {}, {})
 
+    /**
+     * Starts the sign-in screen. Its result goes to a one-time registration of the activity's result registry (made
+     * here, so a click can start a sign-in at any time): signed in, the user is shown and [onSuccess] runs; Cancel or
+     * back give [LoginFailedStatus.CANCEL], a refused sign-in [LoginFailedStatus.ERROR].
+     */
     fun login(activity: ComponentActivity, onSuccess: (AGV2UserInfo) -> Unit, onFail: (LoginFailedStatus) -> Unit) {
-        val account = localAccount()
-        AlertDialog.Builder(activity)
-            .setTitle(R.string.login_stub_title)
-            .setMessage(activity.getString(R.string.login_stub_message, account))
-            .setPositiveButton(R.string.login_stub_sign_in) { _, _ -> signIn(activity, account, onSuccess, onFail) }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> onFail(LoginFailedStatus.CANCEL) }
-            .setOnCancelListener { onFail(LoginFailedStatus.CANCEL) }
-            .show()
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register(
+            "AGLoginMigrationHelper#" + nextKey++,
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            launcher.unregister()
+            val user = AGLoginActivity.userOf(result.data)
+            when {
+                user != null -> {
+                    ViewModelProvider(activity)[AGUserViewModel::class.java].userLiveData.value = user
+                    onSuccess(user)
+                }
+                result.resultCode == AGLoginActivity.RESULT_FAILED -> onFail(LoginFailedStatus.ERROR)
+                else -> onFail(LoginFailedStatus.CANCEL)
+            }
+        }
+        launcher.launch(Intent(activity, AGLoginActivity::class.java))
     }
-
-    private fun signIn(
-        activity: ComponentActivity,
-        account: String,
-        onSuccess: (AGV2UserInfo) -> Unit,
-        onFail: (LoginFailedStatus) -> Unit,
-    ) {
-        val userViewModel = ViewModelProvider(activity)[AGUserViewModel::class.java]
-        userViewModel.request(AGConstant.USER_LOGIN_API, mapOf("account" to account), SignedIn::class.java, {
-            TokenManager.setToken(it.token)
-            userViewModel.userLiveData.value = it.user
-            onSuccess(it.user)
-        }, { onFail(LoginFailedStatus.ERROR) })
-    }
-
-    /** This device's account, named once on the first sign-in. */
-    private fun localAccount(): String {
-        val mmkv = MMKV.defaultMMKV()
-        return mmkv.decodeString(KEY_LOCAL_ACCOUNT) ?: ("user-" + UUID.randomUUID().toString().take(8))
-            .also { mmkv.encode(KEY_LOCAL_ACCOUNT, it) }
-    }
-
-    /** The backend's answer to a sign-in. */
-    private class SignedIn(val token: String = "", val user: AGV2UserInfo = AGV2UserInfo())
 }

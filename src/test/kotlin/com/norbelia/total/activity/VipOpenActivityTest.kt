@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BinaryBitmap
@@ -30,6 +31,7 @@ import com.norbelia.total.AGBase
 import com.norbelia.total.activity.integral.ExchangeVipActivity
 import com.norbelia.total.backend.BackendServer
 import com.norbelia.total.tracker.AppTracker
+import com.norbelia.total.utils.answerSignInScreen
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
@@ -95,10 +97,10 @@ class VipOpenActivityTest {
     fun payAsksToSignInOnceThenForTheTermsAndTheUnpaidAnswerLeavesTheUserNonVip() {
         open()
         click("Pay ￥198.00")
-        answerDialog(yes = false)
+        answerSignIn(yes = false)
         assertEquals("Sign-in cancelled", ShadowToast.getTextOfLatestToast())
         click("Pay ￥198.00")
-        answerDialog(yes = true)
+        answerSignIn(yes = true)
         waitFor("user-", substring = true)
         val terms = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("VIP terms of use", shadowOf(terms).title)
@@ -126,8 +128,8 @@ class VipOpenActivityTest {
     @Test
     fun qrModeShowsTheOrdersCodeAndSwitchingPackageMakesANewOrder() {
         open()
-        signIn()
         click("Pay by QR code")
+        signIn()
         until { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title } == "VIP terms of use" }
         answerDialog(yes = true)
         until { runCatching { shownQrCode() == server.orders.single().courseSkuCode }.getOrDefault(false) }
@@ -217,7 +219,7 @@ class VipOpenActivityTest {
 
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
-    /** Answers the latest dialog (sign-in, terms) with its positive or negative button. */
+    /** Answers the latest dialog with its positive or negative button. */
     private fun answerDialog(yes: Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
@@ -226,9 +228,17 @@ class VipOpenActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Answers the sign-in screen, which covers the VIP screen (stopped) until it hands its result back. */
+    private fun answerSignIn(yes: Boolean) {
+        scenario.moveToState(Lifecycle.State.CREATED)
+        scenario.onActivity { answerSignInScreen(it, yes) }
+        scenario.moveToState(Lifecycle.State.RESUMED)
+    }
+
+    /** Signs in from the user card (its Sign in comes first; QR mode has one more). */
     private fun signIn() {
-        click(string(com.norbelia.total.R.string.login))
-        answerDialog(yes = true)
+        compose.onAllNodesWithText(string(com.norbelia.total.R.string.login))[0].performScrollTo().performClick()
+        answerSignIn(yes = true)
         waitFor("user-", substring = true)
     }
 

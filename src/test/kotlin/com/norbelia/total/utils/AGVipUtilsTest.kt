@@ -78,7 +78,7 @@ class AGVipUtilsTest {
         assertEquals(VipOpenActivity::class.java.name, tapResolution())
         val vip = ActivityScenario.launch(VipOpenActivity::class.java)
         click("Sign in")
-        answerYes()
+        vip.onActivity { answerSignInScreen(it, signIn = true) }
         until { shows("Not a VIP member yet") }
         vip.close()
         assertEquals(VipOpenActivity::class.java.name, tapResolution())
@@ -89,7 +89,7 @@ class AGVipUtilsTest {
         val vip = ActivityScenario.launch(VipOpenActivity::class.java)
         until { shows("Pay ￥198.00") }
         click("Sign in")
-        answerYes()
+        vip.onActivity { answerSignInScreen(it, signIn = true) }
         until { shows("Not a VIP member yet") }
         PaymentStandIn.answerNextPaid()
         click("Pay ￥198.00")

@@ -1,7 +1,5 @@
 package com.norbelia.total.viewmodel
 
-import android.app.AlertDialog
-import android.content.DialogInterface
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.norbelia.total.backend.BackendRule
@@ -10,6 +8,7 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.utils.AGLoginMigrationHelper
 import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.answerSignInScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AGUserViewModelTest {
@@ -28,8 +26,6 @@ class AGUserViewModelTest {
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val userViewModel = ViewModelProvider(activity)[AGUserViewModel::class.java]
-
-    private fun signInDialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 
     @Test
     fun `sign-in shows the user before onSuccess, then user info comes back for the token`() {
@@ -41,8 +37,7 @@ class AGUserViewModelTest {
             loggedInAtSuccess = AGV2UserUtils.isLogin()
             signedIn = it
         }, { error("sign-in failed: $it") })
-        signInDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { signedIn != null }
+        answerSignInScreen(activity, signIn = true)
 
         assertTrue(loggedInAtSuccess)
         assertEquals(signedIn, shownAtSuccess)
