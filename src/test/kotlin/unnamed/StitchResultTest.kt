@@ -1,34 +1,35 @@
 package unnamed
 
-import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore.MediaColumns
-import billing.PaymentStandIn
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.core.content.FileProvider
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import billing.PaymentStandIn
 import com.norbelia.picture.OnTheDevice
 import com.norbelia.picture.TestDevice
+import com.norbelia.picture.TestDevice.answerDialog
 import com.norbelia.picture.TestDevice.pickInGallery
+import com.norbelia.picture.TestDevice.shows
 import com.norbelia.picture.TestDevice.string
+import com.norbelia.picture.TestDevice.tap
+import com.norbelia.picture.TestDevice.until
 import com.norbelia.picture.stritching.MainActivity
 import com.norbelia.total.R
 import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.backend.BackendRule
 import com.norbelia.total.backend.idleUntil
 import com.norbelia.total.utils.answerSignInScreen
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,7 +41,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** J4-J7: the stitch and what the user does with its result. */
 class StitchResultTest : OnTheDevice() {
@@ -75,31 +75,16 @@ class StitchResultTest : OnTheDevice() {
         return BitmapFactory.decodeFile(model.savedUri.value)
     }
 
-    private fun until(condition: () -> Boolean) = compose.waitUntil(20_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun tap(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
-
-    private fun answerYes() {
-        shadowOf(Looper.getMainLooper()).idle()
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun stitchThenPreviewOpensTheResultInTheSystemViewer() {
         val main = ActivityScenario.launch(MainActivity::class.java)
         compose.pickInGallery(main, "red.png", "green.png")
-        tap("Stitch")
-        until { shows("Preview") }
+        compose.tap("Stitch")
+        compose.until { compose.shows("Preview") }
         compose.onNodeWithText("Stitch").performScrollTo()
         listOf("Stitch", "Preview", "Save", "Share").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
         TestDevice.passTime()
-        tap("Preview")
+        compose.tap("Preview")
         main.onActivity {
             val view = shadowOf(it).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, view.action)
@@ -162,29 +147,29 @@ class StitchResultTest : OnTheDevice() {
         lateinit var started: () -> Intent?
         main.onActivity { started = { shadowOf(it).nextStartedActivity } }
         compose.pickInGallery(main, "red.png", "green.png")
-        tap("Stitch")
-        until { shows("Save") }
+        compose.tap("Stitch")
+        compose.until { compose.shows("Save") }
         TestDevice.passTime()
-        tap("Save")
+        compose.tap("Save")
         val gate = started()!!
         assertEquals(VipOpenActivity::class.java.name, gate.component?.className)
         assertNull(ShadowToast.getTextOfLatestToast())
 
         // there the user signs in and pays, and the billing stand-in answers paid (for this test only)
         ActivityScenario.launch<VipOpenActivity>(gate).use {
-            until { shows("Pay ￥198.00") }
-            tap("Sign in")
+            compose.until { compose.shows("Pay ￥198.00") }
+            compose.tap("Sign in")
             it.onActivity { vip -> answerSignInScreen(vip, signIn = true) }
-            until { shows("Not a VIP member yet") }
+            compose.until { compose.shows("Not a VIP member yet") }
             PaymentStandIn.answerNextPaid()
-            tap("Pay ￥198.00")
-            answerYes()
-            until { shows("Permanent VIP") }
+            compose.tap("Pay ￥198.00")
+            answerDialog()
+            compose.until { compose.shows("Permanent VIP") }
         }
 
         TestDevice.passTime()
-        tap("Save")
-        until { ShadowToast.getTextOfLatestToast() == string(R.string.save_success) }
+        compose.tap("Save")
+        compose.until { ShadowToast.getTextOfLatestToast() == string(R.string.save_success) }
         val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
         val saved = Uri.parse(message.removePrefix(string(R.string.stitch_saved_path, "")))
         app.contentResolver.query(saved, arrayOf(MediaColumns.RELATIVE_PATH, MediaColumns.DATA), null, null, null)!!.use {
@@ -193,13 +178,13 @@ class StitchResultTest : OnTheDevice() {
             assertTrue(File(it.getString(1)).isFile)
         }
         assertEquals(300 to 800, bitmapAt(saved).let { it.width to it.height })
-        answerYes()
+        answerDialog()
 
         while (started() != null) Unit // what the VIP screen started
         TestDevice.passTime()
-        tap("Share")
+        compose.tap("Share")
         lateinit var chooser: Intent
-        until { started()?.also { chooser = it } != null }
+        compose.until { started()?.also { chooser = it } != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)

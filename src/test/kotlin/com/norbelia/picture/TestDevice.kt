@@ -1,20 +1,25 @@
 package com.norbelia.picture
 
+import android.app.AlertDialog
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore.Images.Media
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.norbelia.picture.stritching.MainActivity
 import com.norbelia.total.R
 import com.norbelia.total.image.material.activity.MaterialGalleryActivity
 import mediastore.MediaStoreProvider
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -63,6 +69,26 @@ object TestDevice {
     fun passTime() = ShadowSystemClock.advanceBy(Duration.ofHours(++taps))
 
     fun string(id: Int, vararg args: Any): String = context.getString(id, *args)
+
+    /** Waits, running the main thread, until [condition] holds. */
+    fun ComposeTestRule.until(condition: () -> Boolean) = waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
+        onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+
+    fun ComposeTestRule.tap(text: String) = onNodeWithText(text).performScrollTo().performClick()
+
+    /** Answers the latest dialog with its positive or negative button. */
+    fun answerDialog(yes: Boolean = true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(if (yes) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Taps the add button on [main], picks [names] in the gallery screen it opens, taps Done, hands the result back. */
     fun ComposeTestRule.pickInGallery(main: ActivityScenario<MainActivity>, vararg names: String) {

@@ -1,11 +1,9 @@
 package com.norbelia.total.activity
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
-import android.os.Looper
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -27,13 +25,18 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norbelia.picture.TestDevice
-import com.norbelia.total.AGBase
+import com.norbelia.picture.TestDevice.answerDialog
+import com.norbelia.picture.TestDevice.shows
+import com.norbelia.picture.TestDevice.string
+import com.norbelia.picture.TestDevice.tap
+import com.norbelia.picture.TestDevice.until
 import com.norbelia.total.activity.integral.ExchangeVipActivity
 import com.norbelia.total.backend.BackendServer
 import com.norbelia.total.tracker.AppTracker
 import com.norbelia.total.utils.answerSignInScreen
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.tencent.mmkv.MMKV
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +50,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,10 +80,10 @@ class VipOpenActivityTest {
         listOf("￥198.00", "￥68.00", "￥30.00", "￥12.00").forEach { compose.onNodeWithText(it).assertExists() }
         compose.onNodeWithText("Pay ￥198.00").assertExists()
         png("vip-app-mode")
-        click("3 months")
+        compose.tap("3 months")
         compose.onNodeWithText("Pay ￥30.00").assertExists()
         assertEquals(AppTracker.Event("select_goods", "2", 30.0, null, emptyMap(), false), AppTracker.events.last())
-        click("WeChat")
+        compose.tap("WeChat")
         assertEquals("wechat", AppTracker.events.last().payType)
     }
 
@@ -96,16 +98,16 @@ class VipOpenActivityTest {
     @Test
     fun payAsksToSignInOnceThenForTheTermsAndTheUnpaidAnswerLeavesTheUserNonVip() {
         open()
-        click("Pay ￥198.00")
+        compose.tap("Pay ￥198.00")
         answerSignIn(yes = false)
         assertEquals("Sign-in cancelled", ShadowToast.getTextOfLatestToast())
-        click("Pay ￥198.00")
+        compose.tap("Pay ￥198.00")
         answerSignIn(yes = true)
         waitFor("user-", substring = true)
         val terms = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("VIP terms of use", shadowOf(terms).title)
-        answerDialog(yes = true)
-        until { ShadowToast.getTextOfLatestToast() == "The payment was not completed" }
+        answerDialog()
+        compose.until { ShadowToast.getTextOfLatestToast() == "The payment was not completed" }
         val order = server.orders.single()
         assertEquals(listOf(4, 1, 198.0, false), listOf(order.vipLevel, order.payType, order.money, order.qr))
         assertEquals("Stitching Permanent VIP", order.subject)
@@ -120,7 +122,7 @@ class VipOpenActivityTest {
         open()
         signIn()
         nextStarted()
-        click("Pay ￥198.00")
+        compose.tap("Pay ￥198.00")
         opensTitled(nextStarted()!!, YouthModActivity::class.java.name, "Youth mode")
         assertTrue(server.orders.isEmpty())
     }
@@ -128,20 +130,20 @@ class VipOpenActivityTest {
     @Test
     fun qrModeShowsTheOrdersCodeAndSwitchingPackageMakesANewOrder() {
         open()
-        click("Pay by QR code")
+        compose.tap("Pay by QR code")
         signIn()
-        until { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title } == "VIP terms of use" }
-        answerDialog(yes = true)
-        until { runCatching { shownQrCode() == server.orders.single().courseSkuCode }.getOrDefault(false) }
+        compose.until { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title } == "VIP terms of use" }
+        answerDialog()
+        compose.until { runCatching { shownQrCode() == server.orders.single().courseSkuCode }.getOrDefault(false) }
         png("vip-qr-mode")
-        click("12 months")
-        until { server.orders.size == 2 }
+        compose.tap("12 months")
+        compose.until { server.orders.size == 2 }
         val order = server.orders.last()
         assertEquals(listOf(3, 68.0, true), listOf(order.vipLevel, order.money, order.qr))
-        until { runCatching { shownQrCode() == order.courseSkuCode }.getOrDefault(false) }
+        compose.until { runCatching { shownQrCode() == order.courseSkuCode }.getOrDefault(false) }
 
         TestDevice.registerMediaStore()
-        click("Save code")
+        compose.tap("Save code")
         val saved = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
         assertTrue(saved, saved.matches(Regex("Saved to Pictures/Stitching/IMG_\\d+\\.png")))
         val file = File(Environment.getExternalStorageDirectory(), saved.removePrefix("Saved to "))
@@ -152,7 +154,7 @@ class VipOpenActivityTest {
     fun backendDownShowsTheErrorToast() {
         server.stop()
         scenario = ActivityScenario.launch(VipOpenActivity::class.java)
-        until {
+        compose.until {
             ShadowToast.getTextOfLatestToast() == "Network error, please try again later"
         }
     }
@@ -165,10 +167,10 @@ class VipOpenActivityTest {
             "Exchange points for VIP" to ExchangeVipActivity::class.java.name,
         )
         started.forEach { (text, activity) ->
-            click(text)
+            compose.tap(text)
             opensTitled(nextStarted()!!, activity, text)
         }
-        click("I have read and agree to the VIP terms of use")
+        compose.tap("I have read and agree to the VIP terms of use")
         assertTrue(nextStarted()!!.data.toString().endsWith("/vip-terms/com.norbelia.total"))
         topBarButton(last = true).performClick()
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted()!!.action)
@@ -208,25 +210,7 @@ class VipOpenActivityTest {
         waitFor("￥198.00")
     }
 
-    /** Waits, running the main thread, until [condition] holds. */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(20_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
-
-    private fun waitFor(text: String, substring: Boolean = false) =
-        until { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
-
-    /** Answers the latest dialog with its positive or negative button. */
-    private fun answerDialog(yes: Boolean) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        dialog.getButton(if (yes) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.until { compose.shows(text, substring) }
 
     /** Answers the sign-in screen, which covers the VIP screen (stopped) until it hands its result back. */
     private fun answerSignIn(yes: Boolean) {
@@ -241,8 +225,6 @@ class VipOpenActivityTest {
         answerSignIn(yes = true)
         waitFor("user-", substring = true)
     }
-
-    private fun string(id: Int) = AGBase.mContext.getString(id)
 
     private fun nextStarted(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         .nextStartedActivity
