@@ -31,16 +31,14 @@ import com.norbelia.picture.TestDevice.string
 import com.norbelia.picture.TestDevice.tap
 import com.norbelia.picture.TestDevice.until
 import com.norbelia.total.activity.integral.ExchangeVipActivity
-import com.norbelia.total.backend.BackendServer
+import com.norbelia.total.backend.BackendRule
 import com.norbelia.total.tracker.AppTracker
 import com.norbelia.total.utils.answerSignInScreen
-import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.tencent.mmkv.MMKV
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,19 +57,14 @@ class VipOpenActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var scenario: ActivityScenario<VipOpenActivity>
 
-    @Before
-    fun startBackend() {
-        server = BackendServer.start(ApplicationProvider.getApplicationContext(), 0)
-        BaseNetViewModel.baseUrl = server.baseUrl
-    }
-
     @After
-    fun stopBackend() {
+    fun closeScreen() {
         if (::scenario.isInitialized) scenario.close()
-        server.stop()
     }
 
     @Test
