@@ -38,10 +38,10 @@ public final class DelayedTaskQueue {
       synchronized (this.lock) {
          // Scheduling a key again replaces its entry, so cancel reaches only the newest runnable.
          this.pending.put(taskKey, runnable);
+         // Scheduled under the lock, so a cancel of the key finds the runnable already scheduled.
+         // Entries stay in the map after the task runs; only cancel removes them.
+         this.scheduler.schedule(this.delayMillis, runnable);
       }
-      // Scheduled outside the lock. Entries stay in the map after the task runs; only cancel
-      // removes them.
-      this.scheduler.schedule(this.delayMillis, runnable);
    }
 
    public final void cancel(TaskKey taskKey) {

@@ -94,8 +94,8 @@ public final class AGPreferenceCheckboxKt {
                 subTitle2 = null;
             }
             if (enabledDefault != 0) {
-                // When left out, enabled becomes false.
-                enabled = false;
+                // When left out, enabled becomes true, so the checkbox shows.
+                enabled = true;
             }
             if (iconResIdDefault != 0) {
                 iconResId2 = null;
@@ -155,7 +155,7 @@ public final class AGPreferenceCheckboxKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch opens its own replace group with a distinct key. This keeps the slot
             // table consistent when the condition flips between compositions.
-            if (!enabled) {
+            if (enabled) {
                 $composer2.startReplaceGroup(840178869);
                 // $dirty & 0x7e passes the changed bits of checked and onCheckedChange unchanged,
                 // because they sit in the same slots here.

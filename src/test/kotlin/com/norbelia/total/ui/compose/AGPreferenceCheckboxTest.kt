@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.total.R
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,21 +55,23 @@ class AGPreferenceCheckboxTest {
     }
 
     @Test
-    fun enabledHidesTheCheckboxAndAnIconIdShowsAnImage() {
+    fun enabledShowsTheCheckboxDisabledHidesItAndAnIconIdShowsAnImage() {
         rule.setContent {
             Column {
                 // enabled left out: the checkbox shows
                 AGPreferenceCheckboxKt.AGPreferenceCheckbox(false, {}, "Default", "a", false, null, currentComposer, 0, 0x30)
                 AGPreferenceCheckboxKt.AGPreferenceCheckbox(false, {}, "Enabled", "b", true, null, currentComposer, 0, 0)
+                AGPreferenceCheckboxKt.AGPreferenceCheckbox(false, {}, "Disabled", "c", false, null, currentComposer, 0, 0)
                 AGPreferenceCheckboxKt.AGPreferenceCheckbox(
-                    false, {}, "Icon", "c", true, R.drawable.icon_sigh, currentComposer, 0, 0,
+                    false, {}, "Icon", "d", true, R.drawable.icon_sigh, currentComposer, 0, 0,
                 )
             }
         }
-        rule.onAllNodes(isToggleable()).assertCountEquals(1)
-        rule.onNode(isToggleable()).assertIsOff()
+        rule.onAllNodes(isToggleable()).assertCountEquals(3)
         val plain = rule.onNodeWithText("Enabled", useUnmergedTree = true).getBoundsInRoot().left
         val withIcon = rule.onNodeWithText("Icon", useUnmergedTree = true).getBoundsInRoot().left
+        val withoutCheckbox = rule.onNodeWithText("Disabled", useUnmergedTree = true).getBoundsInRoot().left
+        assertTrue(withoutCheckbox < plain)
         // the image (30dp) and its gap (3dp) stand before the texts
         assertEquals(33f, (withIcon - plain).value, 0.5f)
     }
