@@ -26,15 +26,19 @@ import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.MenuDefaults;
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -44,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupProperties;
@@ -61,13 +66,13 @@ import kotlin.jvm.internal.Intrinsics;
  * scales around.
  */
 public abstract class DropdownMenuKt {
-   private static final float SmallPadding = DensityUtils.dp(8.0F);
-   private static final float MinMenuHeight = DensityUtils.dp(48.0F);
-   private static final float ItemPadding = DensityUtils.dp(16.0F);
-   private static final float ItemVerticalPadding = DensityUtils.dp(8.0F);
-   private static final float ItemMinWidth = DensityUtils.dp(112.0F);
-   private static final float MenuMaxWidth = DensityUtils.dp(280.0F);
-   private static final float MinItemHeight = DensityUtils.dp(48.0F);
+   private static final float SmallPadding = DpKt.getDp(8.0F);
+   private static final float MinMenuHeight = DpKt.getDp(48.0F);
+   private static final float ItemPadding = DpKt.getDp(16.0F);
+   private static final float ItemVerticalPadding = DpKt.getDp(8.0F);
+   private static final float ItemMinWidth = DpKt.getDp(112.0F);
+   private static final float MenuMaxWidth = DpKt.getDp(280.0F);
+   private static final float MinItemHeight = DpKt.getDp(48.0F);
    private static final PopupProperties DEFAULT_PROPERTIES;
 
    private static final float getFloatFromAnimation(State animation) {
@@ -86,20 +91,20 @@ public abstract class DropdownMenuKt {
     * Sets bit 0 of changed, which each body passes to shouldExecute alongside its dirty flags.
     */
    public static Unit dropdownMenuItemContentRestart(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionTracker, Function3 content, int changed, int defaults, Composer composer, int restartFlags) {
-      DropdownMenuItemContent(onClick, modifier, enabled, contentPadding, interactionTracker, content, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
+      DropdownMenuItemContent(onClick, modifier, enabled, contentPadding, interactionTracker, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    public static FiniteAnimationSpec alphaSpec(Transition.Segment segment, Composer composer, int changed) {
       composer.startReplaceGroup(701003475);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(701003475, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:183)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(701003475, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:183)");
       }
 
       // Fades in over 30 ms when opening and out over 75 ms otherwise.
       TweenSpec spec = segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(30, 0, null, 6, null) : AnimationSpecs.tween(75, 0, null, 6, null);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceGroup();
@@ -111,21 +116,21 @@ public abstract class DropdownMenuKt {
    }
 
    public static Unit dropdownMenuContentRestart(MutableTransitionState expandedState, MutableState offsetState, ScrollState scrollPosition, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int restartFlags) {
-      DropdownMenuContent(expandedState, offsetState, scrollPosition, modifier, content, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
+      DropdownMenuContent(expandedState, offsetState, scrollPosition, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    public static FiniteAnimationSpec scaleSpec(Transition.Segment segment, Composer composer, int changed) {
       composer.startReplaceGroup(445475263);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(445475263, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:162)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(445475263, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:162)");
       }
 
       // Opening scales over 120 ms with the enter easing. Closing waits 74 ms and then takes 1 ms,
       // so scale jumps at 75 ms, as the fade-out ends.
       TweenSpec spec = segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(120, 0, EasingKt.getLinearOutSlowInEasing(), 2, null) : AnimationSpecs.tween(1, 74, null, 4, null);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceGroup();
@@ -140,8 +145,8 @@ public abstract class DropdownMenuKt {
       // Low two bits equal to 2 mean the inputs are unchanged, so the body is skipped unless bit 0
       // forces it.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-707086267, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:210)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-707086267, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:210)");
          }
 
          // Padding is the outermost modifier, so the 8 dp above and below the items stays fixed
@@ -157,13 +162,13 @@ public abstract class DropdownMenuKt {
             null
          );
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int keyHash = CompositionLocals.compositeKeyHash(composer, 0);
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierNode.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion factory = ComposeUiNode.Companion;
          Function0 constructor = factory.getConstructor();
          if (composer.getApplier() == null) {
-            CompositionLocals.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -174,9 +179,9 @@ public abstract class DropdownMenuKt {
             composer.useNode();
          }
 
-         Composer updater = ComposerOps.updater(composer);
-         ComposerOps.set(updater, policy, factory.getSetMeasurePolicy());
-         ComposerOps.set(updater, locals, factory.getSetResolvedCompositionLocals());
+         Composer updater = NodeUpdater.of(composer);
+         NodeUpdater.set(updater, policy, factory.getSetMeasurePolicy());
+         NodeUpdater.set(updater, locals, factory.getSetResolvedCompositionLocals());
          Function2 setKeyHash = factory.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant node updates.
@@ -185,11 +190,11 @@ public abstract class DropdownMenuKt {
             updater.apply(keyHash, setKeyHash);
          }
 
-         ComposerOps.set(updater, materialized, factory.getSetModifier());
+         NodeUpdater.set(updater, materialized, factory.getSetModifier());
          content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
          composer.endNode();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -243,8 +248,8 @@ public abstract class DropdownMenuKt {
       // slot is unchanged and nothing forces a run.
       if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Modifier menuModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1077393800, dirty, -1, "androidx.compose.material.DropdownMenuContent (Menu.kt:155)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1077393800, dirty, -1, "androidx.compose.material.DropdownMenuContent (Menu.kt:155)");
          }
 
          // dirty & 0xe forwards expandedState's slot to the transition.
@@ -254,8 +259,8 @@ public abstract class DropdownMenuKt {
          TwoWayConverter scaleConverter = VectorConvertersKt.getVectorConverter(floatType);
          boolean currentExpanded = (Boolean) transition.getCurrentState();
          restartGroup.startReplaceGroup(-1833869404);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
          }
 
          // targetScale becomes 1 only when the target is expanded; targetAlpha drops to 0 only
@@ -263,8 +268,8 @@ public abstract class DropdownMenuKt {
          float targetScale = 0.8F;
          float targetAlpha = 1.0F;
          float initialScale = currentExpanded ? 1.0F : 0.8F;
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
@@ -273,16 +278,16 @@ public abstract class DropdownMenuKt {
          // Reuses the key of the initial-state group, so both halves are read under the same
          // group.
          restartGroup.startReplaceGroup(-1833869404);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1833869404, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:171)");
          }
 
          if (targetExpanded) {
             targetScale = 1.0F;
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
@@ -293,29 +298,29 @@ public abstract class DropdownMenuKt {
          TwoWayConverter alphaConverter = VectorConvertersKt.getVectorConverter(floatType);
          boolean currentVisible = (Boolean) transition.getCurrentState();
          restartGroup.startReplaceGroup(-1578341192);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
          }
 
          float initialAlpha = currentVisible ? 1.0F : 0.0F;
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
          Float initialAlphaValue = initialAlpha;
          boolean targetVisible = (Boolean) transition.getTargetState();
          restartGroup.startReplaceGroup(-1578341192);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1578341192, 0, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:192)");
          }
 
          if (!targetVisible) {
             targetAlpha = 0.0F;
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          restartGroup.endReplaceGroup();
@@ -344,8 +349,8 @@ public abstract class DropdownMenuKt {
             ),
             restartGroup, 1769472, 30
          );
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          // The restart receives this resolved modifier along with the original defaults, so a
@@ -455,27 +460,27 @@ public abstract class DropdownMenuKt {
             resolvedTracker = interactionTracker;
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-674391690, dirty, -1, "androidx.compose.material.DropdownMenuItemContent (Menu.kt:229)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-674391690, dirty, -1, "androidx.compose.material.DropdownMenuItemContent (Menu.kt:229)");
          }
 
          // clickable wraps sizeIn and padding, so the click area and ripple cover the padding too.
-         Modifier clickableModifier = SizeModifiers.fillMaxWidth(
+         Modifier clickableModifier = Sizes.fillMaxWidth$default(
             ClickModifiers.clickable(resolvedModifier, resolvedTracker, Ripples.ripple(true, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null), 0.0F, 1, null
          );
          float minWidth = ItemMinWidth;
          float maxWidth = MenuMaxWidth;
          // Max height is left unset; the mask 8 defaults it.
-         Modifier rowModifier = PaddingKt.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, MinItemHeight, maxWidth, 0.0F, 8, null), resolvedPadding);
+         Modifier rowModifier = PaddingKt.padding(Sizes.sizeIn(clickableModifier, minWidth, MinItemHeight, maxWidth, 0.0F, 8, null), resolvedPadding);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
-         int keyHash = CompositionLocals.compositeKeyHash(restartGroup, 0);
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierNode.materialize(restartGroup, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          ComposeUiNode.Companion factory = ComposeUiNode.Companion;
          Function0 constructor = factory.getConstructor();
          if (restartGroup.getApplier() == null) {
-            CompositionLocals.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          restartGroup.startReusableNode();
@@ -485,16 +490,16 @@ public abstract class DropdownMenuKt {
             restartGroup.useNode();
          }
 
-         Composer updater = ComposerOps.updater(restartGroup);
-         ComposerOps.set(updater, policy, factory.getSetMeasurePolicy());
-         ComposerOps.set(updater, locals, factory.getSetResolvedCompositionLocals());
+         Composer updater = NodeUpdater.of(restartGroup);
+         NodeUpdater.set(updater, policy, factory.getSetMeasurePolicy());
+         NodeUpdater.set(updater, locals, factory.getSetResolvedCompositionLocals());
          Function2 setKeyHash = factory.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         ComposerOps.set(updater, materialized, factory.getSetModifier());
+         NodeUpdater.set(updater, materialized, factory.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
          boolean itemEnabled = enabled;
          TextKt.ProvideTextStyle(
@@ -508,8 +513,8 @@ public abstract class DropdownMenuKt {
             48
          );
          restartGroup.endNode();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartGroup.skipToGroupEnd();
@@ -533,8 +538,8 @@ public abstract class DropdownMenuKt {
 
    private static final Unit itemAlphaContent(boolean enabled, Function3 content, RowScope rowScope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                -77738101, changed, -1, "androidx.compose.material.DropdownMenuItemContent.<anonymous>.<anonymous> (Menu.kt:252)"
             );
          }
@@ -561,8 +566,8 @@ public abstract class DropdownMenuKt {
             composer,
             ProvidedValue.$stable | 0x30
          );
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -573,15 +578,15 @@ public abstract class DropdownMenuKt {
 
    private static final Unit itemContent(Function3 content, RowScope rowScope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                -308149173, changed, -1, "androidx.compose.material.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous> (Menu.kt:253)"
             );
          }
 
          content.invoke(rowScope, composer, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -642,7 +647,7 @@ public abstract class DropdownMenuKt {
     * block is skipped and the already-resolved values passed in here are kept.
     */
    public static Unit dropdownMenuRestart(boolean z, Function0 function0, Modifier modifier, long j, ScrollState scrollState, PopupProperties popupProperties, Function3 composableContent, int i, int i2, Composer composer, int i3) {
-      DropdownMenu(z, function0, modifier, j, scrollState, popupProperties, composableContent, composer, ChangeFlags.updateChangedFlags(i | 1), i2);
+      DropdownMenu(z, function0, modifier, j, scrollState, popupProperties, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
       return Unit.INSTANCE;
    }
 
@@ -652,14 +657,14 @@ public abstract class DropdownMenuKt {
     */
    public static Unit dropdownMenuPopupContent(MutableTransitionState mutableTransitionState, MutableState mutableState, ScrollState scrollState, Modifier modifier, Function3 composableContent, Composer composer, int i) {
       if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
+         if (ComposerKt.isTraceInProgress()) {
             // This key must match the one given to composableLambda in DropdownMenu, or the
             // trace does not line up with the group.
-            ComposerTracing.traceEventStart(1788768427, i, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:92)");
+            ComposerKt.traceEventStart(1788768427, i, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:92)");
          }
          DropdownMenuContent(mutableTransitionState, mutableState, scrollState, modifier, composableContent, composer, MutableTransitionState.$stable | 48, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -668,7 +673,7 @@ public abstract class DropdownMenuKt {
    }
 
    public static Unit dropdownMenuItemRestart(Function0 function0, Modifier modifier, boolean z, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, Function3 composableContent, int i, int i2, Composer composer, int i3) {
-      DropdownMenuItem(function0, modifier, z, paddingValues, mutableInteractionSource, composableContent, composer, ChangeFlags.updateChangedFlags(i | 1), i2);
+      DropdownMenuItem(function0, modifier, z, paddingValues, mutableInteractionSource, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
       return Unit.INSTANCE;
    }
 
@@ -764,8 +769,8 @@ public abstract class DropdownMenuKt {
                modifier2 = Modifier.Companion;
             }
             if (i5 != 0) {
-               float dpX = DensityUtils.dp(0.0f);
-               float dpY = DensityUtils.dp(0.0f);
+               float dpX = DpKt.getDp(0.0f);
+               float dpY = DpKt.getDp(0.0f);
                // The offset is packed as x in the high 32 bits and y in the low 32, so a zero
                // offset becomes 0L.
                long packedHigh = Float.floatToRawIntBits(dpX);
@@ -780,8 +785,8 @@ public abstract class DropdownMenuKt {
             }
          }
          composer2.endDefaults();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1275450738, changed, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:75)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1275450738, changed, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:75)");
          }
          Object rememberedValue = composer2.rememberedValue();
          Composer.Companion companion2 = Composer.Companion;
@@ -799,7 +804,7 @@ public abstract class DropdownMenuKt {
             Object rememberedValue2 = composer2.rememberedValue();
             if (rememberedValue2 == companion2.getEmpty()) {
                // The transform origin starts at the centre and is set by the position callback.
-               rememberedValue2 = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSize.Companion.getZero()), null, 2, null);
+               rememberedValue2 = SnapshotStateKt.mutableStateOf$default(TransformOrigins.box(TransformOrigins.getCenter()), null, 2, null);
                composer2.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -828,8 +833,8 @@ public abstract class DropdownMenuKt {
             composer2.startReplaceableGroup(-621500880);
             composer2.endReplaceableGroup();
          }
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer2.skipToGroupEnd();
@@ -910,14 +915,14 @@ public abstract class DropdownMenuKt {
          } else {
             mutableInteractionSource2 = mutableInteractionSource;
          }
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(670540513, i3, -1, "androidx.compose.material.DropdownMenuItem (AndroidMenu.android.kt:112)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(670540513, i3, -1, "androidx.compose.material.DropdownMenuItem (AndroidMenu.android.kt:112)");
          }
          // The mask 524286 (0x7FFFE) forwards all six slots as they are and drops the force
          // bit, because the arguments map one-to-one.
          DropdownMenuItemContent(function0, modifier2, z, paddingValues2, mutableInteractionSource2, composableContent, composer2, i3 & 524286, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer2.skipToGroupEnd();
@@ -938,7 +943,7 @@ public abstract class DropdownMenuKt {
     * Boxes the computed origin into the state, which triggers readers of the origin to update.
     */
    private static final Unit storeMenuSize(MutableState mutableState, IntRect layoutCoordinates, IntRect layoutCoordinates2) {
-      mutableState.setValue(IntSize.box(overlapFraction(layoutCoordinates, layoutCoordinates2)));
+      mutableState.setValue(TransformOrigins.box(overlapFraction(layoutCoordinates, layoutCoordinates2)));
       return Unit.INSTANCE;
    }
 

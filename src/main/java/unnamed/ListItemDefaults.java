@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ListItemDefaults {
   public static final ListItemDefaults INSTANCE = new ListItemDefaults();
-  private static final float OneLineHeight = DensityUtils.dp(48.0F);
-  private static final float LeadingHeight = DensityUtils.dp(56.0F);
-  private static final float LeadingIconPadding = DensityUtils.dp(40.0F);
-  private static final float StartPadding = DensityUtils.dp(16.0F);
-  private static final float VerticalPadding = DensityUtils.dp(8.0F);
-  private static final float ContentStartPadding = DensityUtils.dp(16.0F);
-  private static final float ContentEndPadding = DensityUtils.dp(16.0F);
-  private static final float TrailingEndPadding = DensityUtils.dp(16.0F);
+  private static final float OneLineHeight = DpKt.getDp(48.0F);
+  private static final float LeadingHeight = DpKt.getDp(56.0F);
+  private static final float LeadingIconPadding = DpKt.getDp(40.0F);
+  private static final float StartPadding = DpKt.getDp(16.0F);
+  private static final float VerticalPadding = DpKt.getDp(8.0F);
+  private static final float ContentStartPadding = DpKt.getDp(16.0F);
+  private static final float ContentEndPadding = DpKt.getDp(16.0F);
+  private static final float TrailingEndPadding = DpKt.getDp(16.0F);
 
   private ListItemDefaults() {
   }
@@ -41,7 +46,7 @@ final class ListItemDefaults {
    * parameter reads as unchanged.
    */
   public static Unit renderListItem(ListItemDefaults target, Modifier modifier, Function2 icon, Function2 text, Function2 trailing, int changed, int defaults, Composer composer, int scopeFlags) {
-    target.OneLineListItem(modifier, icon, text, trailing, composer, ChangeFlags.updateChangedFlags(changed | 1), defaults);
+    target.OneLineListItem(modifier, icon, text, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 
@@ -91,22 +96,22 @@ final class ListItemDefaults {
         currentModifier = Modifier.Companion;
       }
 
-      if(ComposerTracing.isTraceInProgress()) {
-        ComposerTracing.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(413592998, dirty, -1, "androidx.compose.material.OneLine.ListItem (ListItem.kt:147)");
       }
       // the row is taller when a leading icon is shown
-      Modifier rowModifier = PaddingModifiers.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
+      Modifier rowModifier = Sizes.heightIn(currentModifier, icon == null ? OneLineHeight : LeadingHeight, 0.0F, 2, null);
       Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 0);
-      int rowKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+      int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier rowMaterialized = ModifierNode.materialize(composer, rowModifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       ComposeUiNode.Companion node = ComposeUiNode.Companion;
       Function0 rowFactory = node.getConstructor();
       // Node creation needs an applier, so this check runs before each startReusableNode.
       if (composer.getApplier() == null) {
-        CompositionLocals.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -118,9 +123,9 @@ final class ListItemDefaults {
         composer.useNode();
       }
 
-      Composer rowUpdater = ComposerOps.updater(composer);
-      ComposerOps.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-      ComposerOps.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+      Composer rowUpdater = NodeUpdater.of(composer);
+      NodeUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+      NodeUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
       Function2 setRowKeyHash = node.getSetCompositeKeyHash();
       // The key hash is written only on insertion or when it differs from the stored one, so an
       // unchanged hash is not rewritten every pass.
@@ -129,7 +134,7 @@ final class ListItemDefaults {
         rowUpdater.apply(rowKeyHash, setRowKeyHash);
       }
 
-      ComposerOps.set(rowUpdater, rowMaterialized, node.getSetModifier());
+      NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
       RowScope rowScope = RowScopeInstance.INSTANCE;
       if (icon != null) {
         // Each optional slot opens a replaceable group in both branches, with distinct keys, so
@@ -137,14 +142,14 @@ final class ListItemDefaults {
         composer.startReplaceableGroup(-999770394);
         Modifier iconAligned = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
         // The icon box has a minimum width of StartPadding + LeadingIconPadding, 16 + 40 = 56.
-        Modifier iconModifier = Paddings.padding$default(PaddingModifiers.widthIn(iconAligned, DensityUtils.dp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
+        Modifier iconModifier = Paddings.padding$default(Sizes.widthIn(iconAligned, DpKt.getDp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-        int iconKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+        int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-        Modifier iconMaterialized = ModifierNode.materialize(composer, iconModifier);
+        Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
         Function0 iconFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-          CompositionLocals.invalidApplier();
+          ComposablesKt.invalidApplier();
         }
 
         composer.startReusableNode();
@@ -154,16 +159,16 @@ final class ListItemDefaults {
           composer.useNode();
         }
 
-        Composer iconUpdater = ComposerOps.updater(composer);
-        ComposerOps.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
-        ComposerOps.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+        Composer iconUpdater = NodeUpdater.of(composer);
+        NodeUpdater.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
         Function2 setIconKeyHash = node.getSetCompositeKeyHash();
         if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
           iconUpdater.updateRememberedValue(iconKeyHash);
           iconUpdater.apply(iconKeyHash, setIconKeyHash);
         }
 
-        ComposerOps.set(iconUpdater, iconMaterialized, node.getSetModifier());
+        NodeUpdater.set(iconUpdater, iconMaterialized, node.getSetModifier());
         BoxScopeInstance iconBoxScope = BoxScopeInstance.INSTANCE;
         // dirty >> 3 moves icon's field (16, 32) down to the first field position (2, 4), and & 14
         // keeps only that low field for the slot.
@@ -179,12 +184,12 @@ final class ListItemDefaults {
       // Weight 1 lets the text take the width left between the icon and trailing slots.
       Modifier textModifier = Paddings.padding$default(rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true), alignment.getCenterVertically()), ContentStartPadding, 0.0F, ContentEndPadding, 0.0F, 10, null);
       MeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-      int textKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+      int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-      Modifier textMaterialized = ModifierNode.materialize(composer, textModifier);
+      Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
       Function0 textFactory = node.getConstructor();
       if (composer.getApplier() == null) {
-        CompositionLocals.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -194,16 +199,16 @@ final class ListItemDefaults {
         composer.useNode();
       }
 
-      Composer textUpdater = ComposerOps.updater(composer);
-      ComposerOps.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
-      ComposerOps.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+      Composer textUpdater = NodeUpdater.of(composer);
+      NodeUpdater.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+      NodeUpdater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
       Function2 setTextKeyHash = node.getSetCompositeKeyHash();
       if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
         textUpdater.updateRememberedValue(textKeyHash);
         textUpdater.apply(textKeyHash, setTextKeyHash);
       }
 
-      ComposerOps.set(textUpdater, textMaterialized, node.getSetModifier());
+      NodeUpdater.set(textUpdater, textMaterialized, node.getSetModifier());
       BoxScopeInstance textBoxScope = BoxScopeInstance.INSTANCE;
       // text's field (128, 256) shifted right by 6 lands on 2 and 4.
       text.invoke(composer, dirty >> 6 & 14);
@@ -212,12 +217,12 @@ final class ListItemDefaults {
         composer.startReplaceableGroup(-998918452);
         Modifier trailingModifier = Paddings.padding$default(rowScope.align(modifierCompanion, alignment.getCenterVertically()), 0.0F, 0.0F, TrailingEndPadding, 0.0F, 11, null);
         MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterEnd(), false);
-        int trailingKeyHash = CompositionLocals.currentCompositeKeyHash(composer, 0);
+        int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-        Modifier trailingMaterialized = ModifierNode.materialize(composer, trailingModifier);
+        Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
         Function0 trailingFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-          CompositionLocals.invalidApplier();
+          ComposablesKt.invalidApplier();
         }
 
         composer.startReusableNode();
@@ -227,16 +232,16 @@ final class ListItemDefaults {
           composer.useNode();
         }
 
-        Composer trailingUpdater = ComposerOps.updater(composer);
-        ComposerOps.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
-        ComposerOps.set(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
+        Composer trailingUpdater = NodeUpdater.of(composer);
+        NodeUpdater.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
         Function2 setTrailingKeyHash = node.getSetCompositeKeyHash();
         if (trailingUpdater.getInserting() || !Intrinsics.areEqual(trailingUpdater.rememberedValue(), trailingKeyHash)) {
           trailingUpdater.updateRememberedValue(trailingKeyHash);
           trailingUpdater.apply(trailingKeyHash, setTrailingKeyHash);
         }
 
-        ComposerOps.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
+        NodeUpdater.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
         // trailing's field (1024, 2048) shifted right by 9 lands on 2 and 4.
         trailing.invoke(composer, dirty >> 9 & 14);
         composer.endNode();
@@ -249,8 +254,8 @@ final class ListItemDefaults {
       // Closes the row node. The icon, text and trailing nodes opened inside it are all ended
       // before this point.
       composer.endNode();
-      if(ComposerTracing.isTraceInProgress()) {
-        ComposerTracing.traceEventEnd();
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       // On a skipped pass the composer moves past the stored group without running the body.
