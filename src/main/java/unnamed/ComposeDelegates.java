@@ -3,32 +3,33 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * These are thin forwards. The rememberValue variants go to ComposeStateDefault and the rest go to
- * ComposeStateImpl. The Default variants pass mask and marker through unchanged.
+ * These are thin forwards to kotlinx.coroutines' builders. The Default variants go to
+ * BuilderDefaults and pass mask and marker through unchanged.
  */
 public abstract class ComposeDelegates {
-  public static final Job rememberState(CoroutineScope scope, CoroutineContext owner, CoroutineStart config, Function2 block) {
-    return ComposeStateImpl.rememberState(scope, owner, config, block);
+  public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+    return BuildersKt.launch(scope, context, start, block);
   }
 
-  public static Job rememberStateDefault(CoroutineScope scope, CoroutineContext owner, CoroutineStart config, Function2 block, int mask, Object marker) {
-    return ComposeStateImpl.rememberStateDefault(scope, owner, config, block, mask, marker);
+  public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+    return BuilderDefaults.launch(scope, context, start, block, mask, marker);
   }
 
-  public static final Object rememberValue(CoroutineContext owner, Function2 block) {
-    return ComposeStateDefault.rememberValue(owner, block);
+  public static final Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+    return BuildersKt.runBlocking(context, block);
   }
 
-  public static Object rememberValueDefault(CoroutineContext owner, Function2 block, int mask, Object marker) {
-    return ComposeStateDefault.rememberValueDefault(owner, block, mask, marker);
+  public static Object runBlockingDefault(CoroutineContext context, Function2 block, int mask, Object marker) {
+    return BuilderDefaults.runBlocking(context, block, mask, marker);
   }
 
-  public static final Object rememberWithEffect(CoroutineContext owner, Function2 block, Continuation effect) {
-    return ComposeStateImpl.rememberWithEffect(owner, block, effect);
+  public static final Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
+    return BuildersKt.withContext(context, block, completion);
   }
 }

@@ -47,19 +47,19 @@ class SmallFragmentsTest {
 
     @Test
     fun composeDelegatesForwardToTheCoroutineBuilders() = runBlocking {
-        assertEquals(42, ComposeDelegates.rememberValue(Dispatchers.Default, body { 6 * 7 }))
-        assertEquals("d", ComposeDelegates.rememberValueDefault(null, body { "d" }, 1, null))
+        assertEquals(42, ComposeDelegates.runBlocking(Dispatchers.Default, body { 6 * 7 }))
+        assertEquals("d", ComposeDelegates.runBlockingDefault(null, body { "d" }, 1, null))
 
         val ran = mutableListOf<String>()
-        val lazy = ComposeDelegates.rememberState(this, EmptyCoroutineContext, CoroutineStart.LAZY, body { ran += "lazy" })
+        val lazy = ComposeDelegates.launch(this, EmptyCoroutineContext, CoroutineStart.LAZY, body { ran += "lazy" })
         assertFalse(lazy.isActive) // LAZY waits for start
         lazy.join()
-        ComposeDelegates.rememberStateDefault(this, null, null, body { ran += "default" }, 3, null).join()
+        ComposeDelegates.launchDefault(this, null, null, body { ran += "default" }, 3, null).join()
         assertEquals(listOf("lazy", "default"), ran)
 
         val caller = Thread.currentThread()
         val other = suspendCoroutineUninterceptedOrReturn<Boolean> {
-            ComposeDelegates.rememberWithEffect(Dispatchers.Default, body { Thread.currentThread() !== caller }, it)
+            ComposeDelegates.withContext(Dispatchers.Default, body { Thread.currentThread() !== caller }, it)
         }
         assertTrue(other)
     }
