@@ -98,7 +98,7 @@ public final class AGBackBannerKt {
             if (leadingDefault != 0) {
                 // This shared lambda from ComposableSingletons is the leading slot when no leading
                 // is given.
-                leading2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getLambda$_1042286837$anguo();
+                leading2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getLeading();
             }
             if (iconIdDefault != 0) {
                 iconId2 = null;
@@ -108,7 +108,7 @@ public final class AGBackBannerKt {
             if (onBackDefault != 0) {
                 Object value = $composer2.rememberedValue();
                 if (value == Composer.Companion.getEmpty()) {
-                    value = (Function0) () -> AGBackBanner$lambda$2$0();
+                    value = (Function0) () -> defaultOnBack();
                     $composer2.updateRememberedValue(value);
                 }
                 onBack2 = (Function0) value;
@@ -126,8 +126,8 @@ public final class AGBackBannerKt {
                             (Composer) innerComposer, (Integer) innerChanged),
                     $composer2, 54);
             // The bits are moved from this function's slot layout to AGBackString's parameter
-            // order. For example, leading moves from bits 7-9 down to bits 4-6, and content's bits
-            // (0x1c00000) come from iconId's slot shifted left by 18.
+            // order. For example, leading moves from bits 7-9 down to bits 4-6, and modifier's bits
+            // (0x70) move up by 18 into AGBackString's modifier slot (0x1c00000).
             int shifted = $dirty >> 3;
             // The last argument, 832 (0x340), is AGBackString's default mask for the three
             // parameters passed as null or false.
@@ -156,19 +156,19 @@ public final class AGBackBannerKt {
             // On recomposition this is called again with the original $changed and $default, and
             // the defaults are filled in again.
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBanner(title, modifier3, leading3,
-                    iconId3, onBack3, showIcon2, content, $changed, $default, (Composer) updatedComposer,
-                    (Integer) force));
+                    iconId3, onBack3, showIcon2, content, $changed, $default, updatedComposer,
+                    force));
         }
     }
 
-    private static final Unit AGBackBanner$lambda$0$0() {
+    private static final Unit defaultResourceOnBack() {
         return Unit.INSTANCE;
     }
 
     /**
      * Default no-op back handler for the string overload.
      */
-    private static final Unit AGBackBanner$lambda$2$0() {
+    private static final Unit defaultOnBack() {
         return Unit.INSTANCE;
     }
 
@@ -211,23 +211,23 @@ public final class AGBackBannerKt {
      * Restart entry point for the resource-id overload. The |1 sets the force bit.
      */
     public static Unit recomposeAGBackBannerResource(int title, Modifier modifier, Integer iconId, Function0 onBack,
-            boolean showIcon, Function3 leading, Function3 content, int $changed, int $default, Composer $composer,
+            boolean showIcon, Function3 content, Function3 leading, int $changed, int $default, Composer $composer,
             int force) {
-        AGBackBanner(title, modifier, iconId, onBack, showIcon, leading, content, $composer,
+        AGBackBanner(title, modifier, iconId, onBack, showIcon, content, leading, $composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
     /**
-     * Resource-id overload. It resolves title to a string and calls the string overload, passing
-     * its content as that overload's leading and its leading as that overload's content.
+     * Resource-id overload. It resolves title to a string and calls the string overload with the
+     * same leading and content.
      */
     public static final void AGBackBanner(int title, Modifier modifier, Integer iconId, Function0 onBack,
-            boolean showIcon, Function3 leading, Function3 content, Composer $composer, int $changed, int $default) {
+            boolean showIcon, Function3 content, Function3 leading, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(590257160);
         if (($changed & 6) == 0) {
-            // changedInt compares the resource id as a primitive, with no boxing.
+            // changed(int) compares the resource id as a primitive, with no boxing.
             $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
@@ -264,17 +264,17 @@ public final class AGBackBannerKt {
         } else if (($changed & 0x6000) == 0) {
             $dirty |= $composer2.changed(showIcon) ? 16384 : 8192;
         }
-        // leading has no default bit here, so it is compared whenever its slot is not yet settled.
+        // content has no default bit here, so it is compared whenever its slot is not yet settled.
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(leading) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(content) ? 131072 : 65536;
         }
-        int contentDefault = $default & 0x40;
-        if (contentDefault != 0) {
+        int leadingDefault = $default & 0x40;
+        if (leadingDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(leading) ? 1048576 : 524288;
         }
-        Function3 content2;
+        Function3 leading2;
         Function0 onBack2;
         if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             if (modifierDefault != 0) {
@@ -286,7 +286,7 @@ public final class AGBackBannerKt {
             if (onBackDefault != 0) {
                 Object value = $composer2.rememberedValue();
                 if (value == Composer.Companion.getEmpty()) {
-                    value = (Function0) () -> AGBackBanner$lambda$0$0();
+                    value = (Function0) () -> defaultResourceOnBack();
                     $composer2.updateRememberedValue(value);
                 }
                 onBack2 = (Function0) value;
@@ -296,11 +296,11 @@ public final class AGBackBannerKt {
             if (showIconDefault != 0) {
                 showIcon = false;
             }
-            if (contentDefault != 0) {
-                // Fallback lambda when no content is given.
-                content2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getLambda$_1284747103$anguo();
+            if (leadingDefault != 0) {
+                // Fallback lambda when no leading is given.
+                leading2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getResourceLeading();
             } else {
-                content2 = content;
+                leading2 = leading;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(590257160, $dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:17)");
@@ -308,11 +308,11 @@ public final class AGBackBannerKt {
             // $dirty & 0xe passes title's changed bits on to stringResource.
             String stringResource = StringResources_androidKt.stringResource(title, $composer2, $dirty & 0xe);
             // The slots are remapped to the string overload's order. The resolved string takes
-            // slot 0 and modifier stays in slot 1 (0x70). Leading (this function's slot 5) moves
-            // down into the content slot (0x380), and iconId, onBack and showIcon move up one slot
-            // each through shifted. 0 for $default means every argument is given explicitly.
+            // slot 0 and modifier stays in slot 1 (0x70). Leading (this function's slot 6) moves
+            // down into the leading slot (0x380), and iconId, onBack, showIcon and content move up
+            // one slot each through shifted. 0 for $default means every argument is given explicitly.
             int shifted = $dirty << 3;
-            AGBackBanner(stringResource, modifier2, content2, iconId2, onBack2, showIcon, leading, $composer2,
+            AGBackBanner(stringResource, modifier2, leading2, iconId2, onBack2, showIcon, content, $composer2,
                     $dirty & 0x70 | $dirty >> 12 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                             | shifted & 0x380000,
                     0);
@@ -322,7 +322,7 @@ public final class AGBackBannerKt {
         } else {
             $composer2.skipToGroupEnd();
             onBack2 = onBack;
-            content2 = content;
+            leading2 = leading;
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -330,10 +330,10 @@ public final class AGBackBannerKt {
             Integer iconId3 = iconId2;
             Function0 onBack3 = onBack2;
             boolean showIcon2 = showIcon;
-            Function3 content3 = content2;
+            Function3 leading3 = leading2;
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBannerResource(title, modifier3,
-                    iconId3, onBack3, showIcon2, leading, content3, $changed, $default, (Composer) updatedComposer,
-                    (Integer) force));
+                    iconId3, onBack3, showIcon2, content, leading3, $changed, $default, updatedComposer,
+                    force));
         }
     }
 }

@@ -7,10 +7,8 @@ import androidx.compose.runtime.Composable
 @Suppress("ClassName")
 object `ComposableSingletons$AGBackBannerKt` {
     /** The string form's default leading: nothing. */
-    @get:JvmName("getLambda\$_1042286837\$anguo")
     val leading: @Composable RowScope.() -> Unit = {}
 
-    /** The resource form's default for the slot it hands on as leading: nothing. */
-    @get:JvmName("getLambda\$_1284747103\$anguo")
+    /** The resource form's default leading: nothing. */
     val resourceLeading: @Composable RowScope.() -> Unit = {}
 }
