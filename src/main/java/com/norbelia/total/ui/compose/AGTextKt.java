@@ -96,7 +96,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAnnotatedAGText(annotatedText, finalStyle, finalModifier, changed,
-                    defaults, (Composer) nextComposer, (Integer) force));
+                    defaults, nextComposer, force));
         }
     }
 
@@ -105,13 +105,13 @@ public final class AGTextKt {
      * COLOR_333333 is used, otherwise a fixed light grey. All other style fields come from the
      * given or default style.
      */
-    public static final void AGText33(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGText33(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(309136929);
         // Same field layout as AGText: text 0x6, style 0x30, modifier 0x180, with 4/32/256 meaning
         // changed and 2/16/128 meaning unchanged.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -150,7 +150,7 @@ public final class AGTextKt {
             // 0x38e keeps the text (0xe) and modifier (0x380) fields but clears the style field.
             // The style passed on is a new copy, so the callee compares it itself rather than
             // trusting this caller's state.
-            AGText(text_res,
+            AGText(text,
                     TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorKt.Color(4292927712L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
@@ -166,8 +166,8 @@ public final class AGTextKt {
         if (scope != null) {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGText33(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGText33(text, finalStyle, finalModifier, changed, defaults,
+                    nextComposer, force));
         }
     }
 
@@ -175,11 +175,11 @@ public final class AGTextKt {
      * Same as AGText33, but uses COLOR_666666 when the colors are light, otherwise a different fixed
      * value.
      */
-    public static final void AGText66(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGText66(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1072516737);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -218,7 +218,7 @@ public final class AGTextKt {
             }
             // Only the text and modifier fields are forwarded (mask 0x38e), because the recolored
             // style is a new object on each pass.
-            AGText(text_res,
+            AGText(text,
                     TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorKt.Color(4289769648L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
@@ -232,8 +232,8 @@ public final class AGTextKt {
         if (scope != null) {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGText66(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGText66(text, finalStyle, finalModifier, changed, defaults,
+                    nextComposer, force));
         }
     }
 
@@ -241,11 +241,11 @@ public final class AGTextKt {
      * Same as AGText33, but uses COLOR_999999 when the colors are light, otherwise a third fixed
      * value.
      */
-    public static final void AGText99(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGText99(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1835896545);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -281,9 +281,9 @@ public final class AGTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1835896545, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:168)");
             }
-            // The style field is dropped from the forwarded flags because TextStyle.c produces a fresh
+            // The style field is dropped from the forwarded flags because TextStyles.copy$default produces a fresh
             // style here.
-            AGText(text_res,
+            AGText(text,
                     TextStyles.copy$default(textStyle, MaterialTheme.INSTANCE.getColors(startedComposer, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorKt.Color(4287137928L), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 16777214, null), textModifier, startedComposer, dirty & 0x38e, 0);
@@ -297,8 +297,8 @@ public final class AGTextKt {
         if (scope != null) {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGText99(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGText99(text, finalStyle, finalModifier, changed, defaults,
+                    nextComposer, force));
         }
     }
 
@@ -307,12 +307,12 @@ public final class AGTextKt {
      * 0x6, style 0x30, onClick 0x180 and modifier 0xc00. A defaulted onClick becomes a remembered
      * no-op.
      */
-    public static final void AGTextLink(String text_res, TextStyle style, Function0 onClick, Modifier modifier, Composer composer, int changed,
+    public static final void AGTextLink(String text, TextStyle style, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1358181647);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -350,7 +350,6 @@ public final class AGTextKt {
         } else {
             textModifier = modifier;
         }
-        int unchanged = 0;
         // With four fields, "all unchanged" is 2 + 16 + 128 + 1024 = 1170 = 0x492. Mask 0x493 also
         // keeps bit 0, so a forced restart always runs the body.
         if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -365,7 +364,7 @@ public final class AGTextKt {
                 // Composer.Companion.getEmpty() is the marker rememberedValue() returns when nothing has been stored yet in this
                 // slot.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> AGTextLink$lambda$0$0();
+                    remembered = (Function0) () -> defaultLinkClick();
                     startedComposer.updateRememberedValue(remembered);
                 }
                 click = (Function0) remembered;
@@ -381,7 +380,7 @@ public final class AGTextKt {
             // The builder text must be appended before the span is added, because the span end is
             // read from builder.getLength() at that moment.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.append(text_res);
+            builder.append(text);
             // The link span covers the whole text
             builder.addStyle(SpanStyles.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
                     61439, null), 0, builder.getLength());
@@ -391,11 +390,11 @@ public final class AGTextKt {
             // 256 in the 0x380 field means the caller reported onClick as changed. Only then, or
             // on first use, is a new wrapper stored. Otherwise the stored wrapper keeps calling
             // the click captured when it was made.
-            int onClickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
+            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = startedComposer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 Function0 target = click;
-                clickHandler = (Function0) () -> AGTextLink$lambda$2$0(target);
+                clickHandler = (Function0) () -> invokeLinkClick(target);
                 startedComposer.updateRememberedValue(clickHandler);
             }
             // The click wrapper is applied through Clickables.clickable$default on top of the caller's modifier. Zero is
@@ -415,22 +414,22 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Function0 finalClick = click;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGTextLink(text_res, finalStyle, finalClick, finalModifier, changed,
-                    defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGTextLink(text, finalStyle, finalClick, finalModifier, changed,
+                    defaults, nextComposer, force));
         }
     }
 
     /**
      * Default click for the string AGTextLink; it does nothing.
      */
-    private static final Unit AGTextLink$lambda$0$0() {
+    private static final Unit defaultLinkClick() {
         return Unit.INSTANCE;
     }
 
     /**
      * Forwards to the click captured when the wrapper was stored.
      */
-    private static final Unit AGTextLink$lambda$2$0(Function0 onClick) {
+    private static final Unit invokeLinkClick(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -438,7 +437,7 @@ public final class AGTextKt {
     /**
      * Default click for the resource AGTextLink; it does nothing.
      */
-    private static final Unit AGTextLink$lambda$4$0() {
+    private static final Unit defaultResourceLinkClick() {
         return Unit.INSTANCE;
     }
 
@@ -446,11 +445,11 @@ public final class AGTextKt {
      * Shows a plain string with the style color replaced by COLOR_RED regardless of the theme. Other
      * style fields are kept.
      */
-    public static final void AGTextRed(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGTextRed(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(99620304);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -488,7 +487,7 @@ public final class AGTextKt {
             }
             // Forwards only the text and modifier fields (0x38e), because the red copy of the
             // style is new on each pass.
-            AGText(text_res,
+            AGText(text,
                     TextStyles.copy$default(textStyle, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), textModifier,
                     startedComposer, dirty & 0x38e, 0);
@@ -502,19 +501,19 @@ public final class AGTextKt {
         if (scope != null) {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGTextRed(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGTextRed(text, finalStyle, finalModifier, changed, defaults,
+                    nextComposer, force));
         }
     }
 
     /**
      * Shows a plain string with the style color replaced by COLOR_WHITE regardless of the theme.
      */
-    public static final void AGTextWhite(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGTextWhite(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1300383144);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -551,7 +550,7 @@ public final class AGTextKt {
                 ComposerKt.traceEventStart(1300383144, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:37)");
             }
             // Style field cleared from the forwarded flags because the white copy is built here.
-            AGText(text_res,
+            AGText(text,
                     TextStyles.copy$default(textStyle, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), textModifier,
                     startedComposer, dirty & 0x38e, 0);
@@ -565,8 +564,8 @@ public final class AGTextKt {
         if (scope != null) {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGTextWhite(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGTextWhite(text, finalStyle, finalModifier, changed, defaults,
+                    nextComposer, force));
         }
     }
 
@@ -595,9 +594,9 @@ public final class AGTextKt {
      * The string form of AGText99 restarts through this method; the Res variants serve the int
      * resource overloads.
      */
-    public static Unit recomposeAGText99(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit recomposeAGText99(String text, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText99(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGText99(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -607,15 +606,15 @@ public final class AGTextKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAGTextWhite(String text_res, TextStyle style, Modifier modifier, int changed, int defaults,
+    public static Unit recomposeAGTextWhite(String text, TextStyle style, Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        AGTextWhite(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGTextWhite(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAGText(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit recomposeAGText(String text, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGText(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -625,9 +624,9 @@ public final class AGTextKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAGTextLink(String text_res, TextStyle style, Function0 onClick, Modifier modifier, int changed, int defaults,
+    public static Unit recomposeAGTextLink(String text, TextStyle style, Function0 onClick, Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        AGTextLink(text_res, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGTextLink(text, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -643,9 +642,9 @@ public final class AGTextKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAGText66(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit recomposeAGText66(String text, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText66(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGText66(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -655,15 +654,15 @@ public final class AGTextKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAGTextRed(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit recomposeAGTextRed(String text, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGTextRed(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGTextRed(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeAGText33(String text_res, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit recomposeAGText33(String text, TextStyle style, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        AGText33(text_res, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AGText33(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -671,11 +670,11 @@ public final class AGTextKt {
      * Shows a plain string. Fields are text 0x6, style 0x30 and modifier 0x180, and the defaults
      * bits are 2 for style and 4 for modifier.
      */
-    public static final void AGText(String text_res, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGText(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(-1638145023);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.changed(text_res) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int defaultStyle = defaults & 2;
         TextStyle textStyle;
@@ -714,7 +713,7 @@ public final class AGTextKt {
             }
             // Re-packs the flags for Texts.text. The text stays in 0xe, the modifier field shifts from
             // 0x380 into 0x70, and the style field moves from 0x70 up by 18 into 0x1c00000.
-            Texts.text(text_res, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Texts.text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     startedComposer, dirty & 0xe | dirty >> 3 & 0x70, dirty << 18 & 0x1c00000, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -726,8 +725,8 @@ public final class AGTextKt {
         if (scope != null) {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
-            scope.updateScope((nextComposer, force) -> recomposeAGText(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeAGText(text, finalStyle, finalModifier, changed, defaults,
+                    nextComposer, force));
         }
     }
 
@@ -792,7 +791,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGTextRes(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -857,7 +856,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGTextRedRes(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -920,7 +919,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGTextWhiteRes(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -983,7 +982,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGText33Res(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -1046,7 +1045,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGText66Res(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -1109,7 +1108,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGText99Res(text_res, finalStyle, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -1168,7 +1167,7 @@ public final class AGTextKt {
             if (defaultOnClick != 0) {
                 Object remembered = startedComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> AGTextLink$lambda$4$0();
+                    remembered = (Function0) () -> defaultResourceLinkClick();
                     startedComposer.updateRememberedValue(remembered);
                 }
                 click = (Function0) remembered;
@@ -1198,7 +1197,7 @@ public final class AGTextKt {
             TextStyle finalStyle = textStyle;
             Modifier finalModifier = textModifier;
             scope.updateScope((nextComposer, force) -> recomposeAGTextLinkRes(text_res, finalStyle, finalClick, finalModifier, changed,
-                    defaults, (Composer) nextComposer, (Integer) force));
+                    defaults, nextComposer, force));
         }
     }
 }
