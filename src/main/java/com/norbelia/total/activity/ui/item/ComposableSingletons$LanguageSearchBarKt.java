@@ -24,18 +24,18 @@ import unnamed.Texts;
  */
 public final class ComposableSingletons$LanguageSearchBarKt {
    public static final ComposableSingletons$LanguageSearchBarKt INSTANCE = new ComposableSingletons$LanguageSearchBarKt();
-   private static Function2 _lambda$_93447297 = ComposableLambdaKt.composableLambdaInstance(-93447297, false,
-         (Function2) (composer, changed) -> SearchLanguagesLabel$lambda$0((Composer) composer, (Integer) changed));
-   private static Function2 _lambda$_734533440 = ComposableLambdaKt.composableLambdaInstance(-734533440, false,
-         (Function2) (composer, changed) -> SearchIcon$lambda$1((Composer) composer, (Integer) changed));
-   private static Function2 _lambda$_272213128 = ComposableLambdaKt.composableLambdaInstance(-272213128, false,
-         (Function2) (composer, changed) -> ClearTextIcon$lambda$2((Composer) composer, (Integer) changed));
+   private static Function2 searchLanguagesLabel = ComposableLambdaKt.composableLambdaInstance(-93447297, false,
+         (Function2) (composer, changed) -> SearchLanguagesLabel((Composer) composer, (Integer) changed));
+   private static Function2 searchIcon = ComposableLambdaKt.composableLambdaInstance(-734533440, false,
+         (Function2) (composer, changed) -> SearchIcon((Composer) composer, (Integer) changed));
+   private static Function2 clearTextIcon = ComposableLambdaKt.composableLambdaInstance(-272213128, false,
+         (Function2) (composer, changed) -> ClearTextIcon((Composer) composer, (Integer) changed));
 
    /**
     * Clear button icon; it carries a content description because, unlike the search icon, it is an
     * action.
     */
-   public static Unit ClearTextIcon$lambda$2(Composer composer, int changed) {
+   public static Unit ClearTextIcon(Composer composer, int changed) {
       // The body is skipped when nothing changed (changed & 3 == 2) and skipping is allowed.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -52,7 +52,7 @@ public final class ComposableSingletons$LanguageSearchBarKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit SearchIcon$lambda$1(Composer composer, int changed) {
+   public static Unit SearchIcon(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-734533440, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-734533440.<anonymous> (LanguageSearchBar.kt:53)");
@@ -69,7 +69,7 @@ public final class ComposableSingletons$LanguageSearchBarKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit SearchLanguagesLabel$lambda$0(Composer composer, int changed) {
+   public static Unit SearchLanguagesLabel(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-93447297, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-93447297.<anonymous> (LanguageSearchBar.kt:44)");
@@ -87,15 +87,15 @@ public final class ComposableSingletons$LanguageSearchBarKt {
       return Unit.INSTANCE;
    }
 
-   public final Function2 getLambda$_272213128$anguo() {
-      return _lambda$_272213128;
+   public final Function2 getClearTextIcon() {
+      return clearTextIcon;
    }
 
-   public final Function2 getLambda$_734533440$anguo() {
-      return _lambda$_734533440;
+   public final Function2 getSearchIcon() {
+      return searchIcon;
    }
 
-   public final Function2 getLambda$_93447297$anguo() {
-      return _lambda$_93447297;
+   public final Function2 getSearchLanguagesLabel() {
+      return searchLanguagesLabel;
    }
 }

@@ -17,14 +17,14 @@ import unnamed.Texts;
  */
 public final class ComposableSingletons$LanguageSetDefaultButtonKt {
    public static final ComposableSingletons$LanguageSetDefaultButtonKt INSTANCE = new ComposableSingletons$LanguageSetDefaultButtonKt();
-   private static Function3 _lambda$_1903280714 = ComposableLambdaKt.composableLambdaInstance(-1903280714, false,
-         (Function3) (rowScope, composer, changed) -> SetDefaultButtonLabelLambda$lambda$0((RowScope) rowScope, (Composer) composer, (Integer) changed));
+   private static Function3 setDefaultButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1903280714, false,
+         (Function3) (rowScope, composer, changed) -> SetDefaultButtonLabel((RowScope) rowScope, (Composer) composer, (Integer) changed));
 
    /**
     * Row scope content: the low bits of changed track the scope, so the skip test masks with 0x11
     * instead of 3.
     */
-   public static Unit SetDefaultButtonLabelLambda$lambda$0(RowScope rowScope, Composer composer, int changed) {
+   public static Unit SetDefaultButtonLabel(RowScope rowScope, Composer composer, int changed) {
       rowScope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -43,7 +43,7 @@ public final class ComposableSingletons$LanguageSetDefaultButtonKt {
       return Unit.INSTANCE;
    }
 
-   public final Function3 getLambda$_1903280714$anguo() {
-      return _lambda$_1903280714;
+   public final Function3 getSetDefaultButtonLabel() {
+      return setDefaultButtonLabel;
    }
 }

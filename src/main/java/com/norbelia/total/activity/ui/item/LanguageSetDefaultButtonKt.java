@@ -1,7 +1,6 @@
 package com.norbelia.total.activity.ui.item;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,60 +30,59 @@ public final class LanguageSetDefaultButtonKt {
     public static final void LanguageFollowSystemButton(Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
         onClick.getClass();
-        Composer c = composer.startRestartGroup(-1191405174);
+        Composer startedComposer = composer.startRestartGroup(-1191405174);
         // Bits 1-2 of changed describe onClick; they are only probed when the caller left them
         // unset (0), then 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (c.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         // Skips the body only when onClick is known unchanged (bits equal 2) and the call is not
         // forced; otherwise the row is re-emitted.
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1191405174, dirty, -1, "com.norbelia.total.activity.ui.item.LanguageFollowSystemButton (LanguageSetDefaultButton.kt:17)");
             }
             Modifier modifier = Sizes.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float padding = DpKt.getDp(16.0f);
             Modifier paddedModifier = Paddings.padding(modifier, padding);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), c, 6);
-            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
-            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, paddedModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), startedComposer, 6);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission requires an applier; without one this fails before any node is
             // created.
-            if (c.getApplier() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                c.useNode();
+                startedComposer.useNode();
             }
-            Composer inner = NodeUpdater.of(c);
-            NodeUpdater.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(inner, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(inner, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(inner, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(inner, materialized, ComposeUiNode.Companion.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Composer updater = NodeUpdater.of(startedComposer);
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier buttonModifier = Sizes.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // The low three bits of dirty pass onClick's change state straight through to the
             // button's first parameter.
-            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getLambda$_1903280714$anguo(), c, (dirty & 14) | 805306416, 508);
-            c.endNode();
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getSetDefaultButtonLabel(), startedComposer, (dirty & 14) | 805306416, 508);
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the original changed value, so
         // recomposition sees the same parameter state.
-        ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> recomposeLanguageFollowSystemButton(onClick, changed, (Composer) restartComposer, (Integer) ignored));
+            scope.updateScope((restartComposer, ignored) -> recomposeLanguageFollowSystemButton(onClick, changed, restartComposer, ignored));
         }
     }
 

@@ -50,11 +50,11 @@ class LanguageItemsTest {
         rule.setContent {
             AGThemeCompose(darkTheme = false) {
                 Column {
-                    bar.`getLambda$_93447297$anguo`().invoke(currentComposer, 0)
+                    bar.getSearchLanguagesLabel().invoke(currentComposer, 0)
                     Box(Modifier.size(24.dp).testTag("search")) {
-                        bar.`getLambda$_734533440$anguo`().invoke(currentComposer, 0)
+                        bar.getSearchIcon().invoke(currentComposer, 0)
                     }
-                    Box(Modifier.size(24.dp)) { bar.`getLambda$_272213128$anguo`().invoke(currentComposer, 0) }
+                    Box(Modifier.size(24.dp)) { bar.getClearTextIcon().invoke(currentComposer, 0) }
                 }
             }
         }
