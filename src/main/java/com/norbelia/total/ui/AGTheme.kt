@@ -47,7 +47,7 @@ private fun contrast(a: Color, b: Color): Float {
  * [color], moved towards white (dark theme) or black (light theme) in tenths until it stands out from the
  * theme's background by a contrast ratio of at least 3:1.
  */
-@JvmName("getAccessibleAccentColor_DxMtmZc")
+@JvmName("getAccessibleAccentColor")
 fun getAccessibleAccentColor(color: Color, isDark: Boolean): Color {
     val background = if (isDark) darkBackground else Color.White
     val toward = if (isDark) Color.White else Color.Black

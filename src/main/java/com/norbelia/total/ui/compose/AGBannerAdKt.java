@@ -38,7 +38,7 @@ public final class AGBannerAdKt {
             Modifier modifier2 = modifier;
             int adUnit2 = adUnit;
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBannerAd(modifier2, adUnit2, $changed,
-                    $default, (Composer) updatedComposer, (Integer) force));
+                    $default, updatedComposer, force));
         }
     }
 

@@ -1,7 +1,5 @@
 package com.norbelia.total.ui.compose;
 
-import android.content.Context;
-
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
 import androidx.compose.ui.Alignment;
@@ -72,7 +70,7 @@ public final class AGFullKt {
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGFull(content, modifier2, $changed,
-                    $default, (Composer) updatedComposer, (Integer) force));
+                    $default, updatedComposer, force));
         }
     }
 
@@ -123,7 +121,7 @@ public final class AGFullKt {
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier;
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGFullString(content, modifier3, $changed,
-                    $default, (Composer) updatedComposer, (Integer) force));
+                    $default, updatedComposer, force));
         }
     }
 
@@ -152,7 +150,7 @@ public final class AGFullKt {
                 ComposerKt.traceEventStart(678721974, $changed, -1, "com.norbelia.total.ui.compose.AGFullString.<anonymous> (AGFull.kt:50)");
             }
             // The context is read but not used in the body.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2 = WindowInsetsPaddingKt.windowInsetsPadding(
                     Backgrounds.background$default(Sizes.fillMaxSize$default(modifier, 0.0F, 1, null),
                             AppTheme.INSTANCE.colors($composer, 6).getBackground(), null, 2, null),

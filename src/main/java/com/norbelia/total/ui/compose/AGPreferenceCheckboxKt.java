@@ -12,7 +12,6 @@ import androidx.compose.material3.CheckboxKt;
 import unnamed.Clickables;
 import unnamed.Colors;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +29,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Sizes;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +117,7 @@ public final class AGPreferenceCheckboxKt {
             if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 // The lambda captures checked, so it must be rebuilt whenever checked changes.
                 // Otherwise a click would keep sending the old negation.
-                onClick = (Function0) () -> AGPreferenceCheckbox$lambda$0$0(onCheckedChange, checked);
+                onClick = (Function0) () -> toggleChecked(onCheckedChange, checked);
                 $composer2.updateRememberedValue(onClick);
             }
             // The row itself is clickable. 15 marks the first four optional parameters as
@@ -152,7 +150,6 @@ public final class AGPreferenceCheckboxKt {
             NodeUpdater.set(rowUpdater, compositeKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, materializedModifier, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch opens its own replace group with a distinct key. This keeps the slot
             // table consistent when the condition flips between compositions.
             if (enabled) {
@@ -177,7 +174,6 @@ public final class AGPreferenceCheckboxKt {
                 ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, $composer2, 0), null,
                         Sizes.size(companion, DpKt.getDp(30.0F)), null, null, 0.0F, null, $composer2,
                         Painter.$stable | 0x1b0, 120);
-                Unit unit = Unit.INSTANCE;
                 $composer2.endReplaceGroup();
             }
             // 8dp start padding only. 14 marks top, end and bottom as defaulted.
@@ -203,7 +199,6 @@ public final class AGPreferenceCheckboxKt {
             NodeUpdater.set(columnUpdater, compositeKeyHash2, node.getSetCompositeKeyHash());
             NodeUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(columnUpdater, materializedModifier2, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight titleWeight = weights.getBold();
             long titleSize = TextUnitKt.getSp(16);
@@ -260,15 +255,15 @@ public final class AGPreferenceCheckboxKt {
             Integer iconResId3 = iconResId2;
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGPreferenceCheckbox(checked,
                     onCheckedChange, title, subTitle3, enabled2, iconResId3, $changed, $default,
-                    (Composer) updatedComposer, (Integer) force));
+                    updatedComposer, force));
         }
     }
 
     /**
      * Click handler. It reports the negation of the captured checked value, so true becomes false.
      */
-    private static final Unit AGPreferenceCheckbox$lambda$0$0(Function1 $onCheckedChange, boolean $checked) {
-        $onCheckedChange.invoke(Boolean.valueOf(!$checked));
+    private static final Unit toggleChecked(Function1 onCheckedChange, boolean checked) {
+        onCheckedChange.invoke(Boolean.valueOf(!checked));
         return Unit.INSTANCE;
     }
 

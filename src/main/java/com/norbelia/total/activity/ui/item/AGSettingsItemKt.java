@@ -6,10 +6,8 @@ import com.norbelia.total.bean.AGAboutBean;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -86,7 +84,6 @@ public final class AGSettingsItemKt {
       } else {
          itemModifier = modifier;
       }
-      int notChanged = 0;
       // Rendering is skipped only when neither parameter changed (dirty & 0x13 == 18); the skip
       // path calls skipToGroupEnd to keep the slot table aligned.
       if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -102,10 +99,10 @@ public final class AGSettingsItemKt {
                Shapes.roundedCornerShape(DpKt.getDp(16.0F)));
          // The click lambda is cached in the slot table and rebuilt only when bean changes or no
          // value has been stored yet, so the clickable modifier keeps a stable handler.
-         int beanChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(bean) ? 1 : notChanged;
+         int beanChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(bean) ? 1 : 0;
          Object onClick = restartComposer.rememberedValue();
          if (beanChanged != 0 || onClick == Composer.Companion.getEmpty()) {
-            onClick = (Function0) () -> AGSettingsItem$lambda$0$0(bean);
+            onClick = (Function0) () -> invokeBeanClick(bean);
             restartComposer.updateRememberedValue(onClick);
          }
          Modifier clickableModifier = Clickables.clickable$default(cardModifier, false, null, null, null, (Function0) onClick, 15, null);
@@ -127,11 +124,11 @@ public final class AGSettingsItemKt {
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
          Modifier finalModifier = itemModifier;
-         updateScope.updateScope((nextComposer, force) -> restartSettingsItem(bean, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+         updateScope.updateScope((nextComposer, force) -> restartSettingsItem(bean, finalModifier, changed, defaults, nextComposer, force));
       }
    }
 
-   private static final Unit AGSettingsItem$lambda$0$0(AGAboutBean bean) {
+   private static final Unit invokeBeanClick(AGAboutBean bean) {
       bean.getOnClick().invoke();
       return Unit.INSTANCE;
    }
@@ -231,7 +228,6 @@ public final class AGSettingsItemKt {
          NodeUpdater.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
          NodeUpdater.init(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
-         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          ImageKt.Image(PainterResources_androidKt.painterResource(bean.getIconId(), composer, 0), bean.getText(), Sizes.size(modifierCompanion, DpKt.getDp(24.0F)), null, null, 0.0F, iconTint, composer,
                Painter.$stable | 0x180, 56);
          // endNode closes the icon box node; the later endNode calls close the column, then the row.
@@ -259,7 +255,6 @@ public final class AGSettingsItemKt {
          NodeUpdater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
          NodeUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
-         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String text = bean.getText();
          TextStyle titleStyle = theme.getTypography(composer, 6).getBodyLarge();
          FontWeight titleWeight = FontWeight.Companion.getNormal();

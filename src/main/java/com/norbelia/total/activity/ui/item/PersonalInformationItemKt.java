@@ -52,12 +52,12 @@ public final class PersonalInformationItemKt {
         text.getClass();
         content.getClass();
         onClick.getClass();
-        Composer c = composer.startRestartGroup(324725409);
+        Composer startedComposer = composer.startRestartGroup(324725409);
         if ((changed & 6) == 0) {
-            dirty = (c.changed(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= c.changedInstance(content) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(content) ? 32 : 16;
         }
         // An omitted modifier is marked as static (384) so it never forces recomposition; its real
         // default is only substituted once the body runs.
@@ -66,25 +66,25 @@ public final class PersonalInformationItemKt {
             resolvedModifier = modifier;
         } else if ((changed & 384) == 0) {
             resolvedModifier = modifier;
-            dirty |= c.changed(resolvedModifier) ? 256 : 128;
+            dirty |= startedComposer.changed(resolvedModifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
             resolvedReadOnly = readOnly;
         } else if ((changed & 24576) == 0) {
             resolvedReadOnly = readOnly;
-            dirty |= c.changed(resolvedReadOnly) ? 16384 : 8192;
+            dirty |= startedComposer.changed(resolvedReadOnly) ? 16384 : 8192;
         } else {
             resolvedReadOnly = readOnly;
         }
         // 9363 masks the low check bit plus the "changed" bit of every parameter; 9362 means all
         // five are known unchanged, which is the only case that skips.
-        if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaults are resolved inside the executing branch so a skipped call keeps whatever
             // values the restart lambda captured.
             if ((defaults & 4) != 0) {
@@ -104,21 +104,21 @@ public final class PersonalInformationItemKt {
             Modifier paddedModifier = Paddings.padding(clickModifier, DpKt.getDp(16.0f), DpKt.getDp(verticalPadding));
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, c, 54);
-            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
-            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(c, paddedModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, startedComposer, 54);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (c.getApplier() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                c.useNode();
+                startedComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(c);
+            Composer updater = NodeUpdater.of(startedComposer);
             NodeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -126,30 +126,30 @@ public final class PersonalInformationItemKt {
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = theme.getTypography(c, 6).getBodyLarge();
+            TextStyle textStyle = theme.getTypography(startedComposer, 6).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            long textColor = ColorSchemes.onSurface(theme.getColorScheme(c, 6));
+            long textColor = ColorSchemes.onSurface(theme.getColorScheme(startedComposer, 6));
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 lets the text take all width left over after the trailing group.
             Modifier weightModifier = rowScope.weight(companion, 1.0f, true);
             // The low bits of dirty forward text's change state to the text call.
-            Texts.text(text, weightModifier, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (dirty & 14) | 1572864, 0, 131000);
+            Texts.text(text, weightModifier, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, (dirty & 14) | 1572864, 0, 131000);
             Alignment.Vertical trailingAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), trailingAlignment, c, 48);
-            int trailingHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
-            CompositionLocalMap trailingLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(c, companion);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), trailingAlignment, startedComposer, 48);
+            int trailingHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap trailingLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(startedComposer, companion);
             Function0 trailingFactory = ComposeUiNode.Companion.getConstructor();
-            if (c.getApplier() == null) {
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(trailingFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(trailingFactory);
             } else {
-                c.useNode();
+                startedComposer.useNode();
             }
-            Composer trailingUpdater = NodeUpdater.of(c);
+            Composer trailingUpdater = NodeUpdater.of(startedComposer);
             NodeUpdater.set(trailingUpdater, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(trailingUpdater, trailingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(trailingUpdater, trailingHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -157,37 +157,37 @@ public final class PersonalInformationItemKt {
             NodeUpdater.set(trailingUpdater, trailingMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Content runs inside the trailing row, receiving the outer row scope; its change bits
             // are taken from bits 4-5 of dirty and 6 marks the scope as static.
-            content.invoke(rowScope, c, Integer.valueOf((dirty & 112) | 6));
+            content.invoke(rowScope, startedComposer, Integer.valueOf((dirty & 112) | 6));
             // Both branches open and close a group with a distinct key so the read-only and
             // editable layouts keep separate slot state when readOnly toggles.
             if (resolvedReadOnly) {
-                c.startReplaceGroup(-10162583);
-                c.endReplaceGroup();
+                startedComposer.startReplaceGroup(-10162583);
+                startedComposer.endReplaceGroup();
             } else {
-                c.startReplaceGroup(-10516231);
-                SpacerKt.Spacer(Sizes.width(companion, DpKt.getDp(4.0f)), c, 6);
+                startedComposer.startReplaceGroup(-10516231);
+                SpacerKt.Spacer(Sizes.width(companion, DpKt.getDp(4.0f)), startedComposer, 6);
                 // Shifting dirty left by 3 moves text's change bits into the icon's
                 // second-parameter slot, because text is reused as the icon description; the tint
                 // is the theme color at 50% alpha.
-                IconViews.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.INSTANCE.getDefault()), text, Sizes.size(companion, DpKt.getDp(20.0f)), Colors.copy$default(ColorSchemes.onSurfaceVariant(theme.getColorScheme(c, 6)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), c, ((dirty << 3) & 112) | 384, 0);
-                c.endReplaceGroup();
+                IconViews.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.INSTANCE.getDefault()), text, Sizes.size(companion, DpKt.getDp(20.0f)), Colors.copy$default(ColorSchemes.onSurfaceVariant(theme.getColorScheme(startedComposer, 6)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), startedComposer, ((dirty << 3) & 112) | 384, 0);
+                startedComposer.endReplaceGroup();
             }
             // Two ends close the trailing row and then the outer row, in reverse order of opening.
-            c.endNode();
-            c.endNode();
+            startedComposer.endNode();
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values so the restarted call gets the defaults actually used,
             // not the omitted originals.
             Modifier restartModifier = resolvedModifier;
             boolean restartReadOnly = resolvedReadOnly;
-            scope.updateScope((restartComposer, ignored) -> recomposePersonalInformationItem(text, content, restartModifier, onClick, restartReadOnly, changed, defaults, (Composer) restartComposer, (Integer) ignored));
+            scope.updateScope((restartComposer, ignored) -> recomposePersonalInformationItem(text, content, restartModifier, onClick, restartReadOnly, changed, defaults, restartComposer, ignored));
         }
     }
 

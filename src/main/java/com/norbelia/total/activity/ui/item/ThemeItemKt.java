@@ -7,10 +7,8 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -75,102 +73,102 @@ public final class ThemeItemKt {
         long backgroundColor;
         themeModel.getClass();
         onClick.getClass();
-        Composer c = composer.startRestartGroup(1966613842);
+        Composer startedComposer = composer.startRestartGroup(1966613842);
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides whether themeModel is compared by equality or by instance
             // identity.
-            dirty = (((changed & 8) == 0 ? c.changed(themeModel) : c.changedInstance(themeModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? startedComposer.changed(themeModel) : startedComposer.changedInstance(themeModel)) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
             resolvedModifier = modifier;
         } else if ((changed & 48) == 0) {
             resolvedModifier = modifier;
-            dirty |= c.changed(resolvedModifier) ? 32 : 16;
+            dirty |= startedComposer.changed(resolvedModifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.changedInstance(onClick) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 covers the check bit and the change bits of all three parameters; 146 means none
         // changed, the only case that skips.
-        if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 resolvedModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1966613842, dirty, -1, "com.norbelia.total.activity.ui.item.ThemeItem (ThemeItem.kt:49)");
             }
-            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(c, 0);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0);
             // Selected when this model's theme equals the global theme state, so changing that
             // state re-styles every item.
             boolean selected = themeModel.getColorTheme() == AGThemeKt.getThemeTypeState().getValue();
             // The color scheme is remembered and rebuilt when the theme id or dark mode changes.
-            boolean schemeChanged = c.changed(themeModel.getColorTheme().ordinal()) | c.changed(darkTheme);
-            Object cachedScheme = c.rememberedValue();
+            boolean schemeChanged = startedComposer.changed(themeModel.getColorTheme().ordinal()) | startedComposer.changed(darkTheme);
+            Object cachedScheme = startedComposer.rememberedValue();
             // The empty sentinel covers the first composition, when nothing is cached yet.
             if (schemeChanged || cachedScheme == Composer.Companion.getEmpty()) {
                 cachedScheme = AGThemeKt.getThemeForThemeId(themeModel.getColorTheme(), darkTheme);
-                c.updateRememberedValue(cachedScheme);
+                startedComposer.updateRememberedValue(cachedScheme);
             }
             AppColors colorScheme = new AppColors((androidx.compose.material.Colors) cachedScheme);
             // Accent derives from the scheme's primary-like color and dark mode, and is cached
             // under the same two-key rule.
-            boolean accentChanged = c.changed(colorScheme.getPrimary()) | c.changed(darkTheme);
-            Object cachedAccent = c.rememberedValue();
+            boolean accentChanged = startedComposer.changed(colorScheme.getPrimary()) | startedComposer.changed(darkTheme);
+            Object cachedAccent = startedComposer.rememberedValue();
             if (accentChanged || cachedAccent == Composer.Companion.getEmpty()) {
-                cachedAccent = Colors.box(AGThemeKt.getAccessibleAccentColor_DxMtmZc(colorScheme.getPrimary(), darkTheme));
-                c.updateRememberedValue(cachedAccent);
+                cachedAccent = Colors.box(AGThemeKt.getAccessibleAccentColor(colorScheme.getPrimary(), darkTheme));
+                startedComposer.updateRememberedValue(cachedAccent);
             }
             long accentColor = Colors.unbox(cachedAccent);
             // Elevation animates between 4dp selected and 1dp unselected.
-            State elevationAnimation = AnimatedStates.animateDpAsState(selected ? DpKt.getDp(4.0f) : DpKt.getDp(1.0f), null, "theme_item_elevation", null, c, 384, 10);
+            State elevationAnimation = AnimatedStates.animateDpAsState(selected ? DpKt.getDp(4.0f) : DpKt.getDp(1.0f), null, "theme_item_elevation", null, startedComposer, 384, 10);
             // Each branch uses its own group key so that theme lookups made only in one branch
             // keep stable slots.
             if (selected) {
-                c.startReplaceGroup(-255200279);
-                c.endReplaceGroup();
+                startedComposer.startReplaceGroup(-255200279);
+                startedComposer.endReplaceGroup();
                 borderColor = accentColor;
             } else {
-                c.startReplaceGroup(-255154275);
-                borderColor = Colors.copy$default(ColorSchemes.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 6)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
-                c.endReplaceGroup();
+                startedComposer.startReplaceGroup(-255154275);
+                borderColor = Colors.copy$default(ColorSchemes.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(startedComposer, 6)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
+                startedComposer.endReplaceGroup();
             }
-            State borderAnimation = AnimatedStates.animateColorAsState(borderColor, null, "theme_item_border", null, c, 384, 10);
+            State borderAnimation = AnimatedStates.animateColorAsState(borderColor, null, "theme_item_border", null, startedComposer, 384, 10);
             if (selected) {
-                c.startReplaceGroup(-254941832);
-                c.endReplaceGroup();
+                startedComposer.startReplaceGroup(-254941832);
+                startedComposer.endReplaceGroup();
                 // Selected background tints the scheme color more strongly in dark mode: 22% alpha
                 // instead of 12%.
                 backgroundColor = Colors.copy$default(colorScheme.getPrimary(), darkTheme ? 0.22f : 0.12f, 0.0f, 0.0f, 0.0f, 14, null);
             } else {
-                c.startReplaceGroup(-254849545);
-                backgroundColor = ColorSchemes.surface(MaterialTheme.INSTANCE.getColorScheme(c, 6));
-                c.endReplaceGroup();
+                startedComposer.startReplaceGroup(-254849545);
+                backgroundColor = ColorSchemes.surface(MaterialTheme.INSTANCE.getColorScheme(startedComposer, 6));
+                startedComposer.endReplaceGroup();
             }
-            State backgroundAnimation = AnimatedStates.animateColorAsState(backgroundColor, null, "theme_item_bg", null, c, 384, 10);
+            State backgroundAnimation = AnimatedStates.animateColorAsState(backgroundColor, null, "theme_item_bg", null, startedComposer, 384, 10);
             RoundedCornerShape shape = Shapes.roundedCornerShape(DpKt.getDp(14.0f));
             Cards cardDefaults = Cards.INSTANCE;
-            CardColors cardColors = cardDefaults.cardColors(backgroundColorValue(backgroundAnimation), 0L, 0L, 0L, c, 24576, 14);
+            CardColors cardColors = cardDefaults.cardColors(backgroundColorValue(backgroundAnimation), 0L, 0L, 0L, startedComposer, 24576, 14);
             BorderStroke border = Shapes.borderStroke(selected ? DpKt.getDp(2.0f) : DpKt.getDp(1.0f), borderColorValue(borderAnimation));
-            CardElevation cardElevation = cardDefaults.cardElevation(elevationValue(elevationAnimation), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, c, 1572864, 62);
+            CardElevation cardElevation = cardDefaults.cardElevation(elevationValue(elevationAnimation), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, 1572864, 62);
             Modifier fillModifier = Sizes.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
             // The lambda captures selected and accentColor from this pass; the group key must
             // match the one inside ThemeItemContent.
             CardKt.Card(onClick, fillModifier, false, shape, cardColors, cardElevation, border, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1085278211, true, (Function3) (columnScope, contentComposer, contentChanged) -> {
                 return ThemeItemContent(colorScheme, themeModel, selected, accentColor, (ColumnScope) columnScope, (Composer) contentComposer, ((Integer) contentChanged).intValue());
-            }, c, 54), c, ((dirty >> 6) & 14) | 100663296, 132);
+            }, startedComposer, 54), startedComposer, ((dirty >> 6) & 14) | 100663296, 132);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = c.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = resolvedModifier;
-            restartScope.updateScope((restartComposer, ignored) -> recomposeThemeItem(themeModel, restartModifier, onClick, changed, defaults, (Composer) restartComposer, (Integer) ignored));
+            restartScope.updateScope((restartComposer, ignored) -> recomposeThemeItem(themeModel, restartModifier, onClick, changed, defaults, restartComposer, ignored));
         }
     }
 
@@ -233,7 +231,6 @@ public final class ThemeItemKt {
             NodeUpdater.set(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
             // Rounded swatch filled with a gradient of the scheme's two main colors.
             Modifier swatchModifier = Backgrounds.background$default(ClipKt.clip(Shapes.shadow$default(Sizes.size(companion, DpKt.getDp(44.0f)), DpKt.getDp(2.0f), Shapes.roundedCornerShape(DpKt.getDp(12.0f)), false, 0L, 0L, 28, null), Shapes.roundedCornerShape(DpKt.getDp(12.0f))),
                     Paints.linearGradient$default((List) CollectionsKt.listOf(new Object[]{Colors.box(colorScheme.getPrimary()), Colors.box(colorScheme.getSecondary())}), 0L, 0L, 0, 14, null), null, 0.0f, 6, null);
@@ -257,7 +254,6 @@ public final class ThemeItemKt {
             NodeUpdater.set(swatchUpdater, swatchHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(swatchUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(swatchUpdater, swatchMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The check badge is a 22dp circle of black at 38% alpha with a 15dp icon centered in
             // it.
             if (selected) {
