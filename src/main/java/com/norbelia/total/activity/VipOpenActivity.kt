@@ -107,7 +107,7 @@ class VipOpenActivity : Hilt_VipOpenActivity() {
     val mAGVipViewModel: AGVIpViewModel by viewModels()
     val mAGUserViewModel: AGUserViewModel by viewModels()
 
-    private var isRunOnResume = true
+    private var isFirstResume = true
 
     /**
      * Level 4 is the permanent package, so it is preselected. Levels 3, 2 and 1 are the 12-, 3-
@@ -118,7 +118,7 @@ class VipOpenActivity : Hilt_VipOpenActivity() {
      * This must hold VIP_PAY_MODE_APP or VIP_PAY_MODE_QR. Other values fall into the app-mode
      * branches in the UI.
      */
-    private val paymentModeState = mutableStateOf("app")
+    private val paymentModeState = mutableStateOf(VIP_PAY_MODE_APP)
     /**
      * 1 means Alipay and 2 means WeChat. Several branches treat any value other than 1 as WeChat.
      */
@@ -345,17 +345,17 @@ class VipOpenActivity : Hilt_VipOpenActivity() {
         // The user info is reloaded on every resume, including the first, so login or VIP changes
         // made elsewhere appear here.
         mAGUserViewModel.getUserInfo()
-        // isRunOnResume is true only for the first resume after onCreate, which has just loaded
+        // isFirstResume is true only for the first resume after onCreate, which has just loaded
         // the parameters. Later resumes, such as returning from login, a payment app or another
         // screen, reload the parameters. In QR mode they also rebuild the order and code, so the
         // shown code matches the current user and prices.
-        if (!isRunOnResume) {
+        if (!isFirstResume) {
             refreshNetWorkStatus(showLogin = false)
             if (paymentModeState.value == VIP_PAY_MODE_QR) {
                 updateQRPaymentUI()
             }
         }
-        isRunOnResume = false
+        isFirstResume = false
     }
 
     @Composable

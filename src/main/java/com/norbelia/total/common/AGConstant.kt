@@ -60,11 +60,10 @@ object AGConstant {
                 // Both spellings of the platform header are sent, so either casing can be read.
                 put("Platform", "android")
 
-                val langUtils = AGLangUtils
                 // One locale is resolved once, so x-language-tag and Accept-Language always agree.
-                val currentLocale = langUtils.getEffectiveLocale()
-                put("x-language-tag", langUtils.getLanguageTag(currentLocale))
-                put("Accept-Language", langUtils.getAcceptLanguage(currentLocale))
+                val currentLocale = AGLangUtils.getEffectiveLocale()
+                put("x-language-tag", AGLangUtils.getLanguageTag(currentLocale))
+                put("Accept-Language", AGLangUtils.getAcceptLanguage(currentLocale))
                 //应用版本号
                 put("x-version-name", AppUtils.getVersionName(mContext))
                 put("x-version-code", AppUtils.getVersionCode(mContext).toString())
@@ -99,8 +98,7 @@ object AGConstant {
             }
 
             val sb = StringBuffer()
-            val length: Int = httpAgent.length
-            for (i in 0 until length) {
+            for (i in 0 until httpAgent.length) {
                 val c: Char = httpAgent[i]
                 // Only printable ASCII (0x20 to 0x7E) is copied as is; other characters are
                 // URL-encoded, because header values must stay ASCII and the system agent may hold

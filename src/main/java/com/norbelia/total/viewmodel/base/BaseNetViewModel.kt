@@ -74,7 +74,7 @@ open class BaseNetViewModel : ViewModel() {
                 val form = params.entries.joinToString("&") { (k, v) -> enc(k) + "=" + enc(v) }
                 connection.outputStream.use { it.write(form.toByteArray()) }
                 val status = connection.responseCode
-                val stream = (if (status < 400) connection.inputStream else connection.errorStream)
+                val stream = (if (status < HttpURLConnection.HTTP_BAD_REQUEST) connection.inputStream else connection.errorStream)
                     ?: throw ApiException(status, "")
                 val answer = JsonParser.parseString(stream.bufferedReader().use { it.readText() }).asJsonObject
                 val code = answer.get("code")?.asInt ?: status

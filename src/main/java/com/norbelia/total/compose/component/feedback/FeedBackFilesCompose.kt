@@ -19,16 +19,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 @Composable
 fun FeedBackFilesCompose(
-    files: FeedbackFiles,
+    file: FeedbackFiles,
     onClick: (FeedbackFiles) -> Unit
 ) {
     // Only 0 means an image; any other value is treated as video and shown as a text link, not a
     // thumbnail.
-    if (files.isVideo() == 0){
+    if (file.isVideo() == 0){
         // qiniuKey is handed to NetworkImage as its model, so it must be something the loader can
         // fetch.
         NetworkImage(
-            model = files.qiniuKey,
+            model = file.qiniuKey,
             contentDescription = stringResource(R.string.feedback_image),
             modifier = Modifier
                 .padding(start = 8.dp)
@@ -38,7 +38,7 @@ fun FeedBackFilesCompose(
                 .noneIndicationClickable {
                     // The same item is passed back in both branches; the caller decides how to
                     // preview it.
-                    onClick(files)
+                    onClick(file)
                 },
         )
     }else{
@@ -51,7 +51,7 @@ fun FeedBackFilesCompose(
                 .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.1f), RoundedCornerShape(8.dp))
                 .padding(horizontal = 8.dp, vertical = 4.dp)
                 .noneIndicationClickable {
-                    onClick(files)
+                    onClick(file)
                 },
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold)

@@ -97,7 +97,7 @@ class MaterialGalleryActivity : ComponentActivity() {
     private fun deviceImages(): List<Pair<Uri, String>> = contentResolver.query(
         Media.EXTERNAL_CONTENT_URI, arrayOf(Media._ID, Media.DISPLAY_NAME), null, null,
         "${Media.DATE_ADDED} DESC, ${Media._ID} DESC"
-    )?.use { c ->
-        generateSequence { if (c.moveToNext()) ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, c.getLong(0)) to c.getString(1) else null }.toList()
+    )?.use { cursor ->
+        generateSequence { if (cursor.moveToNext()) ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)) to cursor.getString(1) else null }.toList()
     }.orEmpty()
 }
