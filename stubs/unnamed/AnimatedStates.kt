@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for animation's `animateDpAsState(...)` and `animateColorAsState(...)`
+// Adapter for the Java composables: stands for animation's `animateDpAsState(...)` and `animateColorAsState(...)`
 // (`animateDpAsState-AjpBEmI`, `animateColorAsState-euL9pac`, which javac cannot call); same parameters and
 // defaults as the library's, so the Java's changed and default bits line up with them.
 package unnamed

@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java (AGPreferenceCheckboxKt, AGFullKt): stands for Material's
+// Adapter for the Java composables (AGPreferenceCheckboxKt, AGFullKt): stands for Material's
 // `MaterialTheme.colors`. Java cannot call the Color getters of `Colors` (their names hold `-`), so the
 // colours are handed over as the packed Color value.
 package unnamed

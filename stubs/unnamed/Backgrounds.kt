@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for foundation's `Modifier.background(color, shape)`
+// Adapter for the Java composables: stands for foundation's `Modifier.background(color, shape)`
 // (`background-bw27NRU` and its `$default`, which javac cannot call) and `Modifier.background(brush, shape, alpha)`
 // with its defaults.
 package unnamed

@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for material3's `CardDefaults.cardColors(...)` and
+// Adapter for the Java composables: stands for material3's `CardDefaults.cardColors(...)` and
 // `CardDefaults.cardElevation(...)` (`cardColors-ro_MJ88`, `cardElevation-aqJV_2Y`, which javac cannot call); same
 // parameters and defaults as the library's, so the Java's changed and default bits line up with them.
 package unnamed

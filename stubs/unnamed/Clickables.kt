@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for foundation's
+// Adapter for the Java composables: stands for foundation's
 // `Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick)` (`clickable-oSLSa3U$default`,
 // which javac cannot call).
 package unnamed

@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for the colour getters of material3's `ColorScheme`
+// Adapter for the Java composables: stands for the colour getters of material3's `ColorScheme`
 // (`getOnSurface-0d7_KjU`, ...), which javac cannot call; colours travel as their packed Long value.
 package unnamed
 

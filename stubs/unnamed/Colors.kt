@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for `Color.copy(alpha, red, green, blue)` of ui-graphics
+// Adapter for the Java composables: stands for `Color.copy(alpha, red, green, blue)` of ui-graphics
 // (`copy-wmQWz5c$default`), `Color.box-impl`/`unbox-impl` and `Color.Black`/`White` (`getBlack-0d7_KjU`, ...),
 // which javac cannot call. Colours travel as their packed Long value.
 package unnamed

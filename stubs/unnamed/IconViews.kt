@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for material3's and Material's `Icon(imageVector, contentDescription,
+// Adapter for the Java composables: stands for material3's and Material's `Icon(imageVector, contentDescription,
 // modifier, tint)` (`Icon-ww6aTOc`, whose name javac cannot call); same parameters and defaults, so the Java's
 // changed and default bits line up with them.
 package unnamed

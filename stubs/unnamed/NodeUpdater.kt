@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for the runtime's `Updater<ComposeUiNode>` value class that the
+// Adapter for the Java composables: stands for the runtime's `Updater<ComposeUiNode>` value class that the
 // `Layout` emission uses (`Updater.constructor-impl`, `set-impl`, `init-impl`, which javac cannot call). The node
 // type is a type parameter, as Kotlin code outside ui may not name ComposeUiNode.
 package unnamed

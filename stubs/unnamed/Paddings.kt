@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for foundation's `Modifier.padding(horizontal, vertical)` and
+// Adapter for the Java composables: stands for foundation's `Modifier.padding(horizontal, vertical)` and
 // `Modifier.padding(start, top, end, bottom)` (`padding-VpY3zN4$default`, `padding-qDBjuR0$default`, which
 // javac cannot call), and `Modifier.padding(all)` (`padding-3ABfNKs`). Every padding left out is 0.dp.
 package unnamed

@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for ui-graphics' `ColorFilter.tint(color, blendMode)` and
+// Adapter for the Java composables: stands for ui-graphics' `ColorFilter.tint(color, blendMode)` and
 // `Brush.linearGradient(colors, start, end, tileMode)` with their defaults (`tint-xETnrds$default`,
 // `linearGradient-mHitzGk$default`, which javac cannot call).
 package unnamed

@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for foundation's `RoundedCornerShape(size)` and `BorderStroke(width,
+// Adapter for the Java composables: stands for foundation's `RoundedCornerShape(size)` and `BorderStroke(width,
 // color)` and ui's `Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)` with its defaults
 // (`RoundedCornerShape-0680j_4`, `BorderStroke-cXLIe8U`, `shadow-s4CzXII$default`, which javac cannot call).
 package unnamed

@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for foundation's `Modifier.fillMaxWidth(fraction)`,
+// Adapter for the Java composables: stands for foundation's `Modifier.fillMaxWidth(fraction)`,
 // `Modifier.fillMaxSize(fraction)` (their `$default` forms), `Modifier.size(size)`, `height(height)` and
 // `width(width)` (`size-3ABfNKs`, ...), and `Modifier.sizeIn`, `heightIn` and `widthIn` in their defaults forms
 // (`sizeIn-qDBjuR0$default`, `heightIn-VpY3zN4$default`, ...), which javac cannot call.

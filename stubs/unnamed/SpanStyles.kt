@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for the `SpanStyle(color, fontSize, ..., drawStyle)` constructor of
+// Adapter for the Java composables: stands for the `SpanStyle(color, fontSize, ..., drawStyle)` constructor of
 // ui-text in its defaults form (`SpanStyle(..., int, DefaultConstructorMarker)`, which javac cannot call).
 package unnamed
 

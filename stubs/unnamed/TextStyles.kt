@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for the `TextStyle(color, fontSize, ..., textMotion)` constructor
+// Adapter for the Java composables: stands for the `TextStyle(color, fontSize, ..., textMotion)` constructor
 // of ui-text in its defaults form (`TextStyle(..., int, DefaultConstructorMarker)`), `TextStyle.copy(...)` with its
 // defaults (`copy-p1EtxEg$default`) and the style values `TextOverflow.Ellipsis`, `TextAlign.Center`
 // (`getEllipsis-gIe3tQ8`, ...), which javac cannot call.

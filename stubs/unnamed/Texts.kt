@@ -1,4 +1,4 @@
-// Adapter for the decompiled Java: stands for material3's `Text(text: String, ...)` in its forms without and with
+// Adapter for the Java composables: stands for material3's `Text(text: String, ...)` in its forms without and with
 // autoSize (`Text--4IGK_g`, `Text-Nvy7gAk`), its `Text(text: AnnotatedString, ...)` (`Text-Z58ophY`) and Material's
 // `Text(text: String, ...)`, whose names javac cannot call; same parameters and defaults, so the Java's changed and
 // default bits line up with them.

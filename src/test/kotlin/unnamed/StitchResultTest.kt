@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J4-J7: the stitch and what the user does with its result. */
+/** The stitch and what the user does with its result. */
 class StitchResultTest : OnTheDevice() {
     @get:Rule
     val backend = BackendRule()

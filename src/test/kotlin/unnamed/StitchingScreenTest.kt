@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1-J3: the stitching screen as a user starts it, sets its options and picks pictures through the gallery. */
+/** The stitching screen as a user starts it, sets its options and picks pictures through the gallery. */
 class StitchingScreenTest : OnTheDevice() {
 
     @Before

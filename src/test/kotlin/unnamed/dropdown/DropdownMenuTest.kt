@@ -67,7 +67,7 @@ class DropdownMenuTest {
         currentComposer, 0, if (enabled) 0x1e else 0x1a,
     )
 
-    /** J19: the expanded menu shows its items, and collapsing it takes them all away. */
+    /** The expanded menu shows its items, and collapsing it takes them all away. */
     @Test
     fun expandedShowsItemsAndCollapsedShowsNone() {
         showMenu()

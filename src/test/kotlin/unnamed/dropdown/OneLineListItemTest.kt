@@ -24,7 +24,7 @@ class OneLineListItemTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J20: the one-line list item shows its icon, text and trailing content, in a row 56 dp tall. */
+    /** The one-line list item shows its icon, text and trailing content, in a row 56 dp tall. */
     @Test
     fun showsIconTextAndTrailingContent() {
         rule.setContent {

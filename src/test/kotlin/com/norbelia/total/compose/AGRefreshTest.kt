@@ -23,7 +23,7 @@ class AGRefreshTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J15: the retry prompt shows its picture and text, and a tap on it calls refresh. */
+    /** The retry prompt shows its picture and text, and a tap on it calls refresh. */
     @Test
     fun tapOnPromptCallsRefresh() {
         var refreshes = 0

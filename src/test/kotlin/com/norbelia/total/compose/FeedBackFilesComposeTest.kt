@@ -30,7 +30,7 @@ class FeedBackFilesComposeTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J15: an image file shows as a picture, any other kind as the video link; both hand back their item. */
+    /** An image file shows as a picture, any other kind as the video link; both hand back their item. */
     @Test
     fun imageOrVideoLinkAndClickHandsBackTheItem() {
         val picture = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "shot.png")

@@ -29,7 +29,7 @@ class AGBackBannerTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J15: the string form shows the title and the content, and its back icon calls onBack. */
+    /** The string form shows the title and the content, and its back icon calls onBack. */
     @Test
     fun stringFormShowsTitleAndBackCallsOnBack() {
         var backs = 0

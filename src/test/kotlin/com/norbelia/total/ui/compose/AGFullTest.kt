@@ -46,7 +46,7 @@ class AGFullTest {
         themeTypeState.value = ThemeType.BLUE
     }
 
-    /** J15: AGFull shows its content in the app theme, which follows the theme state. */
+    /** AGFull shows its content in the app theme, which follows the theme state. */
     @Test
     fun showsContentInTheThemeOfTheState() {
         rule.setContent {
@@ -78,7 +78,7 @@ class AGFullTest {
         assertEquals(background, pixels[pixels.width / 2, pixels.height - 1])
     }
 
-    /** J15: the banner ad slot composes but adds and draws nothing. */
+    /** The banner ad slot composes but adds and draws nothing. */
     @Test
     fun bannerAdDrawsNothing() {
         rule.setContent {

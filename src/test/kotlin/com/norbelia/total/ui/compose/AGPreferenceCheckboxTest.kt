@@ -32,7 +32,7 @@ class AGPreferenceCheckboxTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J15: the row as the stitching screen calls it shows its texts and checkbox, and a click reports !checked. */
+    /** The row as the stitching screen calls it shows its texts and checkbox, and a click reports !checked. */
     @Test
     fun rowShowsTextsAndClickReportsNegatedValue() {
         val reported = mutableListOf<Boolean>()

@@ -37,7 +37,7 @@ class AGSettingsItemTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J15: a settings row shows its title and subtitle and a tap runs the bean's handler. */
+    /** A settings row shows its title and subtitle and a tap runs the bean's handler. */
     @Test
     fun rowShowsTextsAndTapRunsHandler() {
         val taps = mutableListOf<String>()

@@ -30,7 +30,7 @@ class LanguageItemsTest {
     @get:Rule
     val rule = createComposeRule()
 
-    /** J15: the follow-system button shows its label and a click calls onClick. */
+    /** The follow-system button shows its label and a click calls onClick. */
     @Test
     fun followSystemButtonShowsLabelAndClicks() {
         var clicks = 0
@@ -43,7 +43,7 @@ class LanguageItemsTest {
         assertEquals(1, clicks)
     }
 
-    /** J15: the search bar's label, search icon and clear icon (described as an action) are drawn. */
+    /** The search bar's label, search icon and clear icon (described as an action) are drawn. */
     @Test
     fun searchBarLabelAndIcons() {
         val bar = `ComposableSingletons$LanguageSearchBarKt`.INSTANCE

@@ -29,7 +29,7 @@ class PersonalInformationItemTest {
         return Function3::class.java.cast(content)
     }
 
-    /** J15: a row shows its title, its trailing content and an arrow, and a tap calls onClick; read-only has neither. */
+    /** A row shows its title, its trailing content and an arrow, and a tap calls onClick; read-only has neither. */
     @Test
     fun arrowAndClickUnlessReadOnly() {
         val taps = mutableListOf<String>()

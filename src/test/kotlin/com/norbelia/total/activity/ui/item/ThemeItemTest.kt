@@ -39,7 +39,7 @@ class ThemeItemTest {
         return results.single().layoutInput.style
     }
 
-    /** J15: the item of the current theme is marked (bold name in its accent colour); a click picks another. */
+    /** The item of the current theme is marked (bold name in its accent colour); a click picks another. */
     @Test
     fun currentThemeIsSelectedAndClickCallsOnClick() {
         themeTypeState.value = ThemeType.BLUE
