@@ -25,11 +25,11 @@ public final class AGBackBannerKt {
     public static final void AGBackBanner(String title, Modifier modifier, Function3 leading, Integer iconId,
             Function0 onBack, boolean showIcon, Function3 content, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(1160027716);
+        Composer startedComposer = $composer.startRestartGroup(1160027716);
         // Only ask the composer whether title changed when the caller has not already settled that
         // slot.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changed(title) ? 4 : 2) | $changed;
         }
         // Bit 2 of $default is the modifier slot, so 0x30 marks it as settled and no comparison is
         // done.
@@ -37,81 +37,81 @@ public final class AGBackBannerKt {
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         int leadingDefault = $default & 4;
-        Function3 leading2;
+        Function3 resolvedLeading;
         if (leadingDefault != 0) {
             $dirty |= 0x180;
-            leading2 = leading;
+            resolvedLeading = leading;
         } else if (($changed & 0x180) == 0) {
-            leading2 = leading;
-            $dirty |= $composer2.changedInstance(leading) ? 256 : 128;
+            resolvedLeading = leading;
+            $dirty |= startedComposer.changedInstance(leading) ? 256 : 128;
         } else {
-            leading2 = leading;
+            resolvedLeading = leading;
         }
         int iconIdDefault = $default & 8;
-        Integer iconId2;
+        Integer resolvedIconId;
         if (iconIdDefault != 0) {
             $dirty |= 0xc00;
-            iconId2 = iconId;
+            resolvedIconId = iconId;
         } else if (($changed & 0xc00) == 0) {
-            iconId2 = iconId;
-            $dirty |= $composer2.changed(iconId) ? 2048 : 1024;
+            resolvedIconId = iconId;
+            $dirty |= startedComposer.changed(iconId) ? 2048 : 1024;
         } else {
-            iconId2 = iconId;
+            resolvedIconId = iconId;
         }
         int onBackDefault = $default & 0x10;
-        Function0 onBack2;
+        Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             $dirty |= 0x6000;
-            onBack2 = onBack;
+            resolvedOnBack = onBack;
         } else if (($changed & 0x6000) == 0) {
-            onBack2 = onBack;
-            $dirty |= $composer2.changedInstance(onBack) ? 16384 : 8192;
+            resolvedOnBack = onBack;
+            $dirty |= startedComposer.changedInstance(onBack) ? 16384 : 8192;
         } else {
-            onBack2 = onBack;
+            resolvedOnBack = onBack;
         }
         int showIconDefault = $default & 0x20;
         if (showIconDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= $composer2.changed(showIcon) ? 131072 : 65536;
+            $dirty |= startedComposer.changed(showIcon) ? 131072 : 65536;
         }
         // content has no default bit, so it is always compared unless the caller has already
         // settled its slot.
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
+            $dirty |= startedComposer.changedInstance(content) ? 1048576 : 524288;
         }
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // 0x92493 masks the low bit of all seven slots plus the force bit. Equal to 0x92492
         // (599186) means every slot reads "same" and nothing is forced, so the body can be
         // skipped.
-        if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
+        if (startedComposer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             // Defaults are filled in only when the body runs. Skipped calls keep the caller's
             // values, and those values are captured for the restart lambda below.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             }
             if (leadingDefault != 0) {
                 // This shared lambda from ComposableSingletons is the leading slot when no leading
                 // is given.
-                leading2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getLeading();
+                resolvedLeading = ComposableSingletons$AGBackBannerKt.INSTANCE.getLeading();
             }
             if (iconIdDefault != 0) {
-                iconId2 = null;
+                resolvedIconId = null;
             }
             // The empty back handler is remembered so the same instance is passed on each
             // recomposition, and the callee can compare it as unchanged.
             if (onBackDefault != 0) {
-                Object value = $composer2.rememberedValue();
+                Object value = startedComposer.rememberedValue();
                 if (value == Composer.Companion.getEmpty()) {
                     value = (Function0) () -> defaultOnBack();
-                    $composer2.updateRememberedValue(value);
+                    startedComposer.updateRememberedValue(value);
                 }
-                onBack2 = (Function0) value;
+                resolvedOnBack = (Function0) value;
             }
             if (showIconDefault != 0) {
                 showIcon = false;
@@ -124,15 +124,15 @@ public final class AGBackBannerKt {
             Function3 contentLambda = ComposableLambdaKt.rememberComposableLambda(-328011804, true,
                     (Function3) (scope, innerComposer, innerChanged) -> AGBackBannerContent(content, (ColumnScope) scope,
                             (Composer) innerComposer, (Integer) innerChanged),
-                    $composer2, 54);
+                    startedComposer, 54);
             // The bits are moved from this function's slot layout to AGBackString's parameter
             // order. For example, leading moves from bits 7-9 down to bits 4-6, and modifier's bits
             // (0x70) move up by 18 into AGBackString's modifier slot (0x1c00000).
             int shifted = $dirty >> 3;
             // The last argument, 832 (0x340), is AGBackString's default mask for the three
             // parameters passed as null or false.
-            AGBackKt.AGBackString(title, leading2, iconId2, onBack2, showIcon, contentLambda, null, modifier2, null, false,
-                    $composer2,
+            AGBackKt.AGBackString(title, resolvedLeading, resolvedIconId, resolvedOnBack, showIcon, contentLambda, null, resolvedModifier, null, false,
+                    startedComposer,
                     $dirty & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                             | $dirty << 18 & 0x1c00000,
                     832);
@@ -140,23 +140,23 @@ public final class AGBackBannerKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
-            modifier2 = modifier;
+            startedComposer.skipToGroupEnd();
+            resolvedModifier = modifier;
         }
         // Copied into separate locals so the restart lambda captures fixed values.
-        Integer iconId3 = iconId2;
+        Integer restartIconId = resolvedIconId;
         // endRestartGroup returns null when nothing in this group was read as state, so no restart
         // scope needs registering.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            Function3 leading3 = leading2;
-            Function0 onBack3 = onBack2;
-            boolean showIcon2 = showIcon;
+            Modifier restartModifier = resolvedModifier;
+            Function3 restartLeading = resolvedLeading;
+            Function0 restartOnBack = resolvedOnBack;
+            boolean restartShowIcon = showIcon;
             // On recomposition this is called again with the original $changed and $default, and
             // the defaults are filled in again.
-            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBanner(title, modifier3, leading3,
-                    iconId3, onBack3, showIcon2, content, $changed, $default, updatedComposer,
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBanner(title, restartModifier, restartLeading,
+                    restartIconId, restartOnBack, restartShowIcon, content, $changed, $default, updatedComposer,
                     force));
         }
     }
@@ -225,94 +225,94 @@ public final class AGBackBannerKt {
     public static final void AGBackBanner(int title, Modifier modifier, Integer iconId, Function0 onBack,
             boolean showIcon, Function3 content, Function3 leading, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(590257160);
+        Composer startedComposer = $composer.startRestartGroup(590257160);
         if (($changed & 6) == 0) {
             // changed(int) compares the resource id as a primitive, with no boxing.
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changed(title) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 0x30) == 0) {
-            modifier2 = modifier;
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            resolvedModifier = modifier;
+            $dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int iconIdDefault = $default & 4;
-        Integer iconId2;
+        Integer resolvedIconId;
         if (iconIdDefault != 0) {
             $dirty |= 0x180;
-            iconId2 = iconId;
+            resolvedIconId = iconId;
         } else if (($changed & 0x180) == 0) {
-            iconId2 = iconId;
-            $dirty |= $composer2.changed(iconId) ? 256 : 128;
+            resolvedIconId = iconId;
+            $dirty |= startedComposer.changed(iconId) ? 256 : 128;
         } else {
-            iconId2 = iconId;
+            resolvedIconId = iconId;
         }
         int onBackDefault = $default & 8;
         if (onBackDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
+            $dirty |= startedComposer.changedInstance(onBack) ? 2048 : 1024;
         }
         int showIconDefault = $default & 0x10;
         if (showIconDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(showIcon) ? 16384 : 8192;
+            $dirty |= startedComposer.changed(showIcon) ? 16384 : 8192;
         }
         // content has no default bit here, so it is compared whenever its slot is not yet settled.
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(content) ? 131072 : 65536;
+            $dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
         int leadingDefault = $default & 0x40;
         if (leadingDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(leading) ? 1048576 : 524288;
+            $dirty |= startedComposer.changedInstance(leading) ? 1048576 : 524288;
         }
-        Function3 leading2;
-        Function0 onBack2;
-        if ($composer2.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
+        Function3 resolvedLeading;
+        Function0 resolvedOnBack;
+        if (startedComposer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (iconIdDefault != 0) {
-                iconId2 = null;
+                resolvedIconId = null;
             }
             if (onBackDefault != 0) {
-                Object value = $composer2.rememberedValue();
+                Object value = startedComposer.rememberedValue();
                 if (value == Composer.Companion.getEmpty()) {
                     value = (Function0) () -> defaultResourceOnBack();
-                    $composer2.updateRememberedValue(value);
+                    startedComposer.updateRememberedValue(value);
                 }
-                onBack2 = (Function0) value;
+                resolvedOnBack = (Function0) value;
             } else {
-                onBack2 = onBack;
+                resolvedOnBack = onBack;
             }
             if (showIconDefault != 0) {
                 showIcon = false;
             }
             if (leadingDefault != 0) {
                 // Fallback lambda when no leading is given.
-                leading2 = ComposableSingletons$AGBackBannerKt.INSTANCE.getResourceLeading();
+                resolvedLeading = ComposableSingletons$AGBackBannerKt.INSTANCE.getResourceLeading();
             } else {
-                leading2 = leading;
+                resolvedLeading = leading;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(590257160, $dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:17)");
             }
             // $dirty & 0xe passes title's changed bits on to stringResource.
-            String stringResource = StringResources_androidKt.stringResource(title, $composer2, $dirty & 0xe);
+            String stringResource = StringResources_androidKt.stringResource(title, startedComposer, $dirty & 0xe);
             // The slots are remapped to the string overload's order. The resolved string takes
             // slot 0 and modifier stays in slot 1 (0x70). Leading (this function's slot 6) moves
             // down into the leading slot (0x380), and iconId, onBack, showIcon and content move up
             // one slot each through shifted. 0 for $default means every argument is given explicitly.
             int shifted = $dirty << 3;
-            AGBackBanner(stringResource, modifier2, leading2, iconId2, onBack2, showIcon, content, $composer2,
+            AGBackBanner(stringResource, resolvedModifier, resolvedLeading, resolvedIconId, resolvedOnBack, showIcon, content, startedComposer,
                     $dirty & 0x70 | $dirty >> 12 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                             | shifted & 0x380000,
                     0);
@@ -320,19 +320,19 @@ public final class AGBackBannerKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
-            onBack2 = onBack;
-            leading2 = leading;
+            startedComposer.skipToGroupEnd();
+            resolvedOnBack = onBack;
+            resolvedLeading = leading;
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            Integer iconId3 = iconId2;
-            Function0 onBack3 = onBack2;
-            boolean showIcon2 = showIcon;
-            Function3 leading3 = leading2;
-            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBannerResource(title, modifier3,
-                    iconId3, onBack3, showIcon2, content, leading3, $changed, $default, updatedComposer,
+            Modifier restartModifier = resolvedModifier;
+            Integer restartIconId = resolvedIconId;
+            Function0 restartOnBack = resolvedOnBack;
+            boolean restartShowIcon = showIcon;
+            Function3 restartLeading = resolvedLeading;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBackBannerResource(title, restartModifier,
+                    restartIconId, restartOnBack, restartShowIcon, content, restartLeading, $changed, $default, updatedComposer,
                     force));
         }
     }

@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class AGBannerAdKt {
     public static final void AGBannerAd(Modifier modifier, int adUnit, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.startRestartGroup(-1653176533);
+        Composer startedComposer = $composer.startRestartGroup(-1653176533);
         int forced = $changed & 1;
         // Runs only when forced. With no forced bit, the body is skipped whatever the arguments.
-        if ($composer2.shouldExecute(forced != 0, forced)) {
+        if (startedComposer.shouldExecute(forced != 0, forced)) {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -31,13 +31,13 @@ public final class AGBannerAdKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier2 = modifier;
-            int adUnit2 = adUnit;
-            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBannerAd(modifier2, adUnit2, $changed,
+            Modifier restartModifier = modifier;
+            int restartAdUnit = adUnit;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGBannerAd(restartModifier, restartAdUnit, $changed,
                     $default, updatedComposer, force));
         }
     }

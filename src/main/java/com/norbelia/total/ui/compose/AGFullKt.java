@@ -35,10 +35,10 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
  */
 public final class AGFullKt {
     public static final void AGFull(Function3 content, Modifier modifier, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.startRestartGroup(2016318728);
+        Composer startedComposer = $composer.startRestartGroup(2016318728);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInstance(content) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changedInstance(content) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -46,11 +46,11 @@ public final class AGFullKt {
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         // 0x13 covers the content and modifier low bits plus force. 18 means both are unchanged
         // and the call is not forced, so the call is skipped.
-        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (startedComposer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -59,17 +59,17 @@ public final class AGFullKt {
             }
             // Masking with 0x7e passes only the content and modifier slots, and drops the force
             // bit. 0 for $default works because the modifier has already been resolved.
-            AGFullString(content, modifier, $composer2, $dirty & 0x7e, 0);
+            AGFullString(content, modifier, startedComposer, $dirty & 0x7e, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier2 = modifier;
-            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGFull(content, modifier2, $changed,
+            Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGFull(content, restartModifier, $changed,
                     $default, updatedComposer, force));
         }
     }
@@ -80,10 +80,10 @@ public final class AGFullKt {
      */
     public static final void AGFullString(Function3 content, Modifier modifier, Composer $composer, int $changed,
             int $default) {
-        Composer $composer2 = $composer.startRestartGroup(-2126268553);
+        Composer startedComposer = $composer.startRestartGroup(-2126268553);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInstance(content) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changedInstance(content) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -91,9 +91,9 @@ public final class AGFullKt {
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
-        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (startedComposer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -102,25 +102,25 @@ public final class AGFullKt {
             }
             // Captured by the theme lambda. The lambda must see the resolved modifier, not the
             // nullable argument.
-            Modifier modifier2 = modifier;
+            Modifier contentModifier = modifier;
             // 3072 (0xc00) marks the lambda slot as settled, because the lambda instance is stable
             // across recompositions.
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(678721974, true,
-                            (Function2) (innerComposer, innerChanged) -> AGFullStringContent(modifier2, content,
+                            (Function2) (innerComposer, innerChanged) -> AGFullStringContent(contentModifier, content,
                                     (Composer) innerComposer, (Integer) innerChanged),
-                            $composer2, 54),
-                    $composer2, 3072, 7);
+                            startedComposer, 54),
+                    startedComposer, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier;
-            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGFullString(content, modifier3, $changed,
+            Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGFullString(content, restartModifier, $changed,
                     $default, updatedComposer, force));
         }
     }
@@ -151,7 +151,7 @@ public final class AGFullKt {
             }
             // The context is read but not used in the body.
             $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier2 = WindowInsetsPaddingKt.windowInsetsPadding(
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(
                     Backgrounds.background$default(Sizes.fillMaxSize$default(modifier, 0.0F, 1, null),
                             AppTheme.INSTANCE.colors($composer, 6).getBackground(), null, 2, null),
                     WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 6));
@@ -159,7 +159,7 @@ public final class AGFullKt {
                     Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             // A missing applier makes the node emission fail early, in invalidApplier.

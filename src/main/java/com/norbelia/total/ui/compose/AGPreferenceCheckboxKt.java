@@ -47,56 +47,56 @@ public final class AGPreferenceCheckboxKt {
             String subTitle, boolean enabled, Integer iconResId, Composer $composer, int $changed, int $default) {
         // Slots: checked 0, onCheckedChange 1, title 2, subTitle 3, enabled 4, iconResId 5.
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(92738427);
+        Composer startedComposer = $composer.startRestartGroup(92738427);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(checked) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= startedComposer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changed(title) ? 256 : 128;
+            $dirty |= startedComposer.changed(title) ? 256 : 128;
         }
         int subTitleDefault = $default & 8;
-        String subTitle2;
+        String resolvedSubTitle;
         if (subTitleDefault != 0) {
             $dirty |= 0xc00;
-            subTitle2 = subTitle;
+            resolvedSubTitle = subTitle;
         } else if (($changed & 0xc00) == 0) {
-            subTitle2 = subTitle;
-            $dirty |= $composer2.changed(subTitle) ? 2048 : 1024;
+            resolvedSubTitle = subTitle;
+            $dirty |= startedComposer.changed(subTitle) ? 2048 : 1024;
         } else {
-            subTitle2 = subTitle;
+            resolvedSubTitle = subTitle;
         }
         int enabledDefault = $default & 0x10;
         if (enabledDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
+            $dirty |= startedComposer.changed(enabled) ? 16384 : 8192;
         }
         int iconResIdDefault = $default & 0x20;
-        Integer iconResId2;
+        Integer resolvedIconResId;
         if (iconResIdDefault != 0) {
             $dirty |= 0x30000;
-            iconResId2 = iconResId;
+            resolvedIconResId = iconResId;
         } else if ((0x30000 & $changed) == 0) {
-            iconResId2 = iconResId;
-            $dirty |= $composer2.changed(iconResId) ? 131072 : 65536;
+            resolvedIconResId = iconResId;
+            $dirty |= startedComposer.changed(iconResId) ? 131072 : 65536;
         } else {
-            iconResId2 = iconResId;
+            resolvedIconResId = iconResId;
         }
         // 0x12493 masks the low bit of six slots plus force. Equal to 0x12492 (74898) means all
         // six are unchanged and the call is not forced, so the body is skipped.
-        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+        if (startedComposer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (subTitleDefault != 0) {
-                subTitle2 = null;
+                resolvedSubTitle = null;
             }
             if (enabledDefault != 0) {
                 // When left out, enabled becomes true, so the checkbox shows.
                 enabled = true;
             }
             if (iconResIdDefault != 0) {
-                iconResId2 = null;
+                resolvedIconResId = null;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(92738427, $dirty, -1,
@@ -108,97 +108,97 @@ public final class AGPreferenceCheckboxKt {
             // Fills the width on the theme surface with 8dp vertical padding. The trailing 1 marks
             // the horizontal padding as defaulted.
             Modifier modifier = Paddings.symmetricPadding$default(
-                    Backgrounds.background$default(fillWidth, theme.colors($composer2, 6).getSurface(), null, 2, null),
+                    Backgrounds.background$default(fillWidth, theme.colors(startedComposer, 6).getSurface(), null, 2, null),
                     0.0F, DpKt.getDp(8.0F), 1, null);
             // The click handler is rebuilt when either the callback or the checked state changed.
             int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
             // Compares against the empty marker so the handler is also built on first composition.
-            Object onClick = $composer2.rememberedValue();
+            Object onClick = startedComposer.rememberedValue();
             if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 // The lambda captures checked, so it must be rebuilt whenever checked changes.
                 // Otherwise a click would keep sending the old negation.
                 onClick = (Function0) () -> toggleChecked(onCheckedChange, checked);
-                $composer2.updateRememberedValue(onClick);
+                startedComposer.updateRememberedValue(onClick);
             }
             // The row itself is clickable. 15 marks the first four optional parameters as
             // defaulted.
-            Modifier modifier2 = Clickables.clickable$default(modifier, false, null, null, null, (Function0) onClick, 15,
+            Modifier rowModifier = Clickables.clickable$default(modifier, false, null, null, null, (Function0) onClick, 15,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             // 48 marks both arrangement and alignment as settled.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer,
                     48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startedComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
-            if ($composer2.getApplier() == null) {
+            Function0 rowFactory = node.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
             } else {
-                $composer2.useNode();
+                startedComposer.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of($composer2);
+            Composer rowUpdater = NodeUpdater.of(startedComposer);
             NodeUpdater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(rowUpdater, compositeKeyHash, node.getSetCompositeKeyHash());
+            NodeUpdater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(rowUpdater, materializedModifier, node.getSetModifier());
+            NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             // Each branch opens its own replace group with a distinct key. This keeps the slot
             // table consistent when the condition flips between compositions.
             if (enabled) {
-                $composer2.startReplaceGroup(840178869);
+                startedComposer.startReplaceGroup(840178869);
                 // $dirty & 0x7e passes the changed bits of checked and onCheckedChange unchanged,
                 // because they sit in the same slots here.
-                CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, $composer2, $dirty & 0x7e, 60);
-                $composer2.endReplaceGroup();
+                CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, startedComposer, $dirty & 0x7e, 60);
+                startedComposer.endReplaceGroup();
             } else {
-                $composer2.startReplaceGroup(840292267);
-                $composer2.endReplaceGroup();
+                startedComposer.startReplaceGroup(840292267);
+                startedComposer.endReplaceGroup();
             }
             // A null icon emits only an empty group. A non-null id shows a 3-unit gap followed by
             // a 30dp image.
-            if (iconResId2 == null) {
-                $composer2.startReplaceGroup(840313935);
-                $composer2.endReplaceGroup();
+            if (resolvedIconResId == null) {
+                startedComposer.startReplaceGroup(840313935);
+                startedComposer.endReplaceGroup();
             } else {
-                $composer2.startReplaceGroup(840313936);
-                int iconRes = iconResId2.intValue();
-                AGSizeKt.SizeBox(3, $composer2, 6);
-                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, $composer2, 0), null,
-                        Sizes.size(companion, DpKt.getDp(30.0F)), null, null, 0.0F, null, $composer2,
+                startedComposer.startReplaceGroup(840313936);
+                int iconRes = resolvedIconResId.intValue();
+                AGSizeKt.SizeBox(3, startedComposer, 6);
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startedComposer, 0), null,
+                        Sizes.size(companion, DpKt.getDp(30.0F)), null, null, 0.0F, null, startedComposer,
                         Painter.$stable | 0x1b0, 120);
-                $composer2.endReplaceGroup();
+                startedComposer.endReplaceGroup();
             }
             // 8dp start padding only. 14 marks top, end and bottom as defaulted.
-            Modifier modifier3 = Paddings.padding$default(companion, DpKt.getDp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier columnModifier = Paddings.padding$default(companion, DpKt.getDp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
-                    $composer2, 0);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
-            Function0 factory2 = node.getConstructor();
-            if ($composer2.getApplier() == null) {
+                    startedComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
+            CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
+            Function0 columnFactory = node.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory2);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnFactory);
             } else {
-                $composer2.useNode();
+                startedComposer.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of($composer2);
+            Composer columnUpdater = NodeUpdater.of(startedComposer);
             NodeUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
-            NodeUpdater.set(columnUpdater, compositeKeyHash2, node.getSetCompositeKeyHash());
+            NodeUpdater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(columnUpdater, materializedModifier2, node.getSetModifier());
+            NodeUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight titleWeight = weights.getBold();
             long titleSize = TextUnitKt.getSp(16);
@@ -211,14 +211,14 @@ public final class AGPreferenceCheckboxKt {
                     null, 0, 0, null, 16777209,
                     null);
             // $dirty >> 6 moves title's slot (bits 7-9) to slot 0 for text().
-            Texts.text(title, null, theme.colors($composer2, 6).getOnSurface(), 0L, null, null, null, 0L, null, null,
+            Texts.text(title, null, theme.colors(startedComposer, 6).getOnSurface(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    titleStyle, $composer2,
+                    titleStyle, startedComposer,
                     $dirty >> 6 & 0xe, 0, 65530);
             // The subtitle is skipped for both null and empty strings.
-            if (!TextUtils.isEmpty(subTitle2)) {
-                $composer2.startReplaceGroup(-1505034243);
-                AGSizeKt.SizeBox(3, $composer2, 6);
+            if (!TextUtils.isEmpty(resolvedSubTitle)) {
+                startedComposer.startReplaceGroup(-1505034243);
+                AGSizeKt.SizeBox(3, startedComposer, 6);
                 FontWeight subTitleWeight = weights.getNormal();
                 long subTitleSize = TextUnitKt.getSp(14);
                 TextStyle subTitleStyle = TextStyles.create(0L, subTitleSize, subTitleWeight, null, null,
@@ -227,34 +227,34 @@ public final class AGPreferenceCheckboxKt {
                         0, 0, 0L, null, null,
                         null, 0, 0, null, 16777209,
                         null);
-                Texts.text(subTitle2, null,
-                        Colors.copy$default(theme.colors($composer2, 6).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subTitleStyle, $composer2, 0, 0,
+                Texts.text(resolvedSubTitle, null,
+                        Colors.copy$default(theme.colors(startedComposer, 6).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subTitleStyle, startedComposer, 0, 0,
                         65530);
-                $composer2.endReplaceGroup();
+                startedComposer.endReplaceGroup();
             } else {
-                $composer2.startReplaceGroup(-1504753631);
-                $composer2.endReplaceGroup();
+                startedComposer.startReplaceGroup(-1504753631);
+                startedComposer.endReplaceGroup();
             }
             // The first endNode closes the inner column and the second closes the row. They must
             // follow the nesting of the two startReusableNode calls.
-            $composer2.endNode();
-            $composer2.endNode();
+            startedComposer.endNode();
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved defaults are captured, but restart passes the original $default, so the
             // defaults are applied again.
-            String subTitle3 = subTitle2;
-            boolean enabled2 = enabled;
-            Integer iconResId3 = iconResId2;
+            String restartSubTitle = resolvedSubTitle;
+            boolean restartEnabled = enabled;
+            Integer restartIconResId = resolvedIconResId;
             endRestartGroup.updateScope((updatedComposer, force) -> recomposeAGPreferenceCheckbox(checked,
-                    onCheckedChange, title, subTitle3, enabled2, iconResId3, $changed, $default,
+                    onCheckedChange, title, restartSubTitle, restartEnabled, restartIconResId, $changed, $default,
                     updatedComposer, force));
         }
     }
