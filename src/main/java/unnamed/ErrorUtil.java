@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ErrorUtil {
     /**
-     * Always throws. The message is str followed by both objects with no separator, and a null
+     * Always throws. The message is prefix followed by first and second with no separator, and a null
      * object appears as "null".
      */
-    public static void throwIllegalState(String str, Object obj, Object obj2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
-        sb.append(obj2);
+    public static void throwIllegalState(String prefix, Object first, Object second) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(second);
         throw new IllegalStateException(sb.toString());
     }
 }
