@@ -11,11 +11,11 @@ public abstract class DensityFactory {
     float density = context.getResources().getDisplayMetrics().density;
     // The registry may have no entry for this scale. In that case a fallback is built from the raw
     // font scale.
-    FontScaleConverter multiplier = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
-    if (multiplier == null) {
-      multiplier = new FontScaleFallback(fontScale);
+    FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
+    if (converter == null) {
+      converter = new FontScaleFallback(fontScale);
     }
 
-    return new DensityScaleImpl(density, fontScale, multiplier);
+    return new DensityScaleImpl(density, fontScale, converter);
   }
 }
