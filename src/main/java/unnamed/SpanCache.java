@@ -10,8 +10,7 @@ public class SpanCache {
     SpanStore regularCache;
 
     public SpanCache() {
-        SpanStoreImpl spanStoreImpl = new SpanStoreImpl(256);
-        this.regularCache = spanStoreImpl;
+        this.regularCache = new SpanStoreImpl(256);
         this.boldCache = new SpanStoreImpl(256);
         this.italicCache = new SpanStoreImpl(256);
     }
