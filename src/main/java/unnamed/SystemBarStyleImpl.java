@@ -17,7 +17,7 @@ class SystemBarStyleImpl extends SystemBarStyler {
       WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
       // A dark bar needs light icons, so light appearance is requested only when the bar is not
       // dark.
-      controller.setAppearanceLightStatusBars(statusBarIsDark ^ true);
-      controller.setAppearanceLightNavigationBars(navigationBarIsDark ^ true);
+      controller.setAppearanceLightStatusBars(!statusBarIsDark);
+      controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
    }
 }
