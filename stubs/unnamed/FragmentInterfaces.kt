@@ -1,16 +1,9 @@
 package unnamed
 
-// Stand in for the unknown library types that the interface fragments (ItemProvider, ItemSet,
-// ResultCallback, LayoutPlannerBase) and SpanCache's pools and bucket array name, with only the members they use.
+// Stand in for the unknown library types that the interface fragments (ItemSet, ResultCallback,
+// LayoutPlannerBase) and SpanCache's pools and bucket array name, with only the members they use.
 
 import androidx.core.util.Pools
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector
-
-/** A collectable source: ItemProvider's collect is [apply]. */
-interface Flow {
-    fun apply(flowCollector: FlowCollector<*>, continuation: Continuation<*>): Any?
-}
 
 interface ItemCollection
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public interface ItemProvider extends Flow {
     @Override
-    Object apply(FlowCollector flowCollector, Continuation continuation);
+    Object collect(FlowCollector flowCollector, Continuation continuation);
 
     List getEntries();
 }
