@@ -4,11 +4,12 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import coil.network.NetworkObserver;
 import java.util.Objects;
 
 /**
- * Reports to the listener whether at least one known network has capability 12, re-checking every
- * network on each callback.
+ * Reports to the listener whether at least one known network has the internet capability,
+ * re-checking every network on each callback.
  */
 final class NetworkCallbackMonitor implements NetworkObserver {
     private final ConnectivityManager connectivityManager;
@@ -33,51 +34,51 @@ final class NetworkCallbackMonitor implements NetworkObserver {
         // The fields are assigned before registering, so a callback that arrives early already
         // sees the listener. The request filters on the same capability that hasInternetCapability
         // checks.
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
-    public static final void onNetworkChanged(NetworkCallbackMonitor networkCallbackMonitor, Network network, boolean z) {
-        networkCallbackMonitor.updateNetworkState(network, z);
+    public static final void onNetworkChanged(NetworkCallbackMonitor monitor, Network network, boolean isOnline) {
+        monitor.updateNetworkState(network, isOnline);
     }
 
     private final boolean hasInternetCapability(Network network) {
         NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(network);
         // A network whose capabilities cannot be read counts as having none.
-        return networkCapabilities != null && networkCapabilities.hasCapability(12);
+        return networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     /**
      * Reports true as soon as any network qualifies. An empty network list reports false.
      */
-    private final void updateNetworkState(Network network, boolean z) {
-        boolean zHasInternetCapability;
+    private final void updateNetworkState(Network network, boolean isOnline) {
+        boolean networkIsOnline;
         Network[] allNetworks = this.connectivityManager.getAllNetworks();
         int length = allNetworks.length;
-        boolean z2 = false;
+        boolean isAnyOnline = false;
         int i = 0;
         while (true) {
             if (i >= length) {
                 break;
             }
-            Network network2 = allNetworks[i];
+            Network candidate = allNetworks[i];
             // The network that triggered the callback uses the reported state
-            if (Objects.equals(network2, network)) {
-                zHasInternetCapability = z;
+            if (Objects.equals(candidate, network)) {
+                networkIsOnline = isOnline;
             } else {
-                zHasInternetCapability = hasInternetCapability(network2);
+                networkIsOnline = hasInternetCapability(candidate);
             }
-            if (zHasInternetCapability) {
-                z2 = true;
+            if (networkIsOnline) {
+                isAnyOnline = true;
                 break;
             }
             i++;
         }
         // The aggregate is sent on every callback, even when it has not changed.
-        this.listener.onConnectivityChanged(z2);
+        this.listener.onConnectivityChange(isAnyOnline);
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isOnline() {
         // Unlike updateNetworkState, this reads every network's current capabilities, with no
         // override for any single network.
         Network[] allNetworks = this.connectivityManager.getAllNetworks();

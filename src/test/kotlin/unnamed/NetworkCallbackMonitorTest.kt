@@ -37,12 +37,12 @@ class NetworkCallbackMonitorTest {
         shadow.clearAllNetworks()
         val seen = mutableListOf<Boolean>()
         val monitor = NetworkCallbackMonitor(manager) { seen += it }
-        assertFalse(monitor.isAvailable())
+        assertFalse(monitor.isOnline)
         val callback = shadow.networkCallbacks.single()
 
         val wifi = addNetwork(1, internet = true)
         addNetwork(2, internet = false)
-        assertTrue(monitor.isAvailable())
+        assertTrue(monitor.isOnline)
         callback.onAvailable(wifi)
         // wifi's reported loss wins over its capabilities, and a network without internet does not count
         callback.onLost(wifi)
