@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.colorUtil.CamUtils;
 import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -17,25 +18,26 @@ public final class CamColor {
     public static final Companion Companion = new Companion(null);
     public static final int LIMIT = 8;
     /**
-     * The default uses f3 = 2, which gives f9 = 1.0 and puts it in the upper interpolation band.
+     * The default uses f3 = 2, which gives chromaticInduction = 1.0 and puts it in the upper
+     * interpolation band.
      */
-    private static final CamColor DEFAULT = Companion.create(CieSpace.INSTANCE.getWhitePoint(), (float) (CieSpace.INSTANCE.fromYToLStar(50.0d) * 63.66197723675813d / 100.0d), 50.0f, 2.0f, false);
+    private static final CamColor DEFAULT = Companion.create(CamUtils.INSTANCE.getWHITE_POINT_D65(), (float) (CamUtils.INSTANCE.yFromLstar(50.0d) * 63.66197723675813d / 100.0d), 50.0f, 2.0f, false);
 
-    private CamColor(float f, float f2, float f3, float f4, float f5, float f6, float[] fArr, float f7, float f8, float f9) {
-        this.backgroundRatio = f;
-        this.achromaticResponse = f2;
-        this.brightnessFactor = f3;
-        this.chromaticBrightnessFactor = f4;
-        this.surround = f5;
-        this.chromaticInduction = f6;
-        this.discountFactors = fArr;
-        this.luminanceFactor = f7;
-        this.fourthRootLuminance = f8;
-        this.baseExponent = f9;
+    private CamColor(float backgroundRatio, float achromaticResponse, float brightnessFactor, float chromaticBrightnessFactor, float surround, float chromaticInduction, float[] discountFactors, float luminanceFactor, float fourthRootLuminance, float baseExponent) {
+        this.backgroundRatio = backgroundRatio;
+        this.achromaticResponse = achromaticResponse;
+        this.brightnessFactor = brightnessFactor;
+        this.chromaticBrightnessFactor = chromaticBrightnessFactor;
+        this.surround = surround;
+        this.chromaticInduction = chromaticInduction;
+        this.discountFactors = discountFactors;
+        this.luminanceFactor = luminanceFactor;
+        this.fourthRootLuminance = fourthRootLuminance;
+        this.baseExponent = baseExponent;
     }
 
-    public CamColor(float f, float f2, float f3, float f4, float f5, float f6, float[] fArr, float f7, float f8, float f9, DefaultConstructorMarker defaultConstructorMarker) {
-        this(f, f2, f3, f4, f5, f6, fArr, f7, f8, f9);
+    public CamColor(float backgroundRatio, float achromaticResponse, float brightnessFactor, float chromaticBrightnessFactor, float surround, float chromaticInduction, float[] discountFactors, float luminanceFactor, float fourthRootLuminance, float baseExponent, DefaultConstructorMarker defaultConstructorMarker) {
+        this(backgroundRatio, achromaticResponse, brightnessFactor, chromaticBrightnessFactor, surround, chromaticInduction, discountFactors, luminanceFactor, fourthRootLuminance, baseExponent);
     }
 
     public static final CamColor getDefaultInstance() {
@@ -99,8 +101,8 @@ public final class CamColor {
          * fields are fixed at creation.
          */
         public final CamColor create(float[] whitePoint, float f, float f2, float f3, boolean z) {
-            float fPow;
-            float[][] cat16Matrix = CieSpace.INSTANCE.getCat16Matrix();
+            float surround;
+            float[][] cat16Matrix = CamUtils.INSTANCE.getXYZ_TO_CAM16RGB();
             float f4 = cat16Matrix[0][0] * whitePoint[0];
             float[] fArr = cat16Matrix[0];
             float f5 = (fArr[1] * whitePoint[1]) + f4;
@@ -110,51 +112,51 @@ public final class CamColor {
             float f7 = (fArr3[0] * whitePoint[0]) + (fArr3[1] * whitePoint[1]) + (fArr3[2] * whitePoint[2]);
             float[] fArr4 = cat16Matrix[2];
             float f8 = (whitePoint[0] * fArr4[0]) + (whitePoint[1] * fArr4[1]) + (whitePoint[2] * fArr4[2]);
-            // Examples: f3 = 0 gives f9 = 0.8, the start of the lower band; f3 = 2 gives f9 = 1.0,
-            // the end of the upper band.
-            float f9 = (f3 / 10.0f) + 0.8f;
-            if (f9 >= 0.9d) {
-                fPow = MathHelpersKt.lerp(0.59f, 0.69f, (f9 - 0.9f) * 10.0f);
+            // Examples: f3 = 0 gives chromaticInduction = 0.8, the start of the lower band; f3 = 2
+            // gives chromaticInduction = 1.0, the end of the upper band.
+            float chromaticInduction = (f3 / 10.0f) + 0.8f;
+            if (chromaticInduction >= 0.9d) {
+                surround = MathHelpersKt.lerp(0.59f, 0.69f, (chromaticInduction - 0.9f) * 10.0f);
             } else {
-                fPow = MathHelpersKt.lerp(0.525f, 0.59f, (f9 - 0.8f) * 10.0f);
+                surround = MathHelpersKt.lerp(0.525f, 0.59f, (chromaticInduction - 0.8f) * 10.0f);
             }
-            // z forces the factor to 1. Otherwise it depends on f9 and f, and it is then clamped
-            // to [0, 1].
-            float fExp = z ? 1.0f : f9 * (1.0f - (0.2777778f * ((float) Math.exp(((-f) - 42.0f) / 92.0f))));
-            double dExp = fExp;
+            // z forces the factor to 1. Otherwise it depends on chromaticInduction and f, and it is
+            // then clamped to [0, 1].
+            float adaptation = z ? 1.0f : chromaticInduction * (1.0f - (0.2777778f * ((float) Math.exp(((-f) - 42.0f) / 92.0f))));
+            double dExp = adaptation;
             if (dExp > 1.0d) {
-                fExp = 1.0f;
+                adaptation = 1.0f;
             } else if (dExp < 0.0d) {
-                fExp = 0.0f;
+                adaptation = 0.0f;
             }
-            // With fExp = 1, each factor is 100 divided by the white point's transformed
-            // component. With fExp = 0, all three are 1.
-            float f10 = (((100.0f / f6) * fExp) + 1.0f) - fExp;
-            float f11 = (((100.0f / f7) * fExp) + 1.0f) - fExp;
-            float f12 = (((100.0f / f8) * fExp) + 1.0f) - fExp;
-            float[] fArr5 = {f10, f11, f12};
-            // Example: f = 0 gives f13 = 1, f14 = 1 and f16 = 0. f = 1 gives f13 = 1/6 and f16 ≈
-            // 0.1715.
-            float f13 = 1.0f / ((5.0f * f) + 1.0f);
-            float f14 = f13 * f13 * f13 * f13;
-            float f15 = 1.0f - f14;
-            float f16 = (0.1f * f15 * f15 * ((float) Math.cbrt(f * 5.0d))) + (f14 * f);
+            // With adaptation = 1, each factor is 100 divided by the white point's transformed
+            // component. With adaptation = 0, all three are 1.
+            float f10 = (((100.0f / f6) * adaptation) + 1.0f) - adaptation;
+            float f11 = (((100.0f / f7) * adaptation) + 1.0f) - adaptation;
+            float f12 = (((100.0f / f8) * adaptation) + 1.0f) - adaptation;
+            float[] discountFactors = {f10, f11, f12};
+            // Example: f = 0 gives k = 1, k4 = 1 and luminanceFactor = 0. f = 1 gives k = 1/6 and
+            // luminanceFactor ≈ 0.1715.
+            float k = 1.0f / ((5.0f * f) + 1.0f);
+            float k4 = k * k * k * k;
+            float k4F = 1.0f - k4;
+            float luminanceFactor = (0.1f * k4F * k4F * ((float) Math.cbrt(f * 5.0d))) + (k4 * f);
             // A white point with a zero second component divides by zero here.
-            float fFromYToLStar = ((float) CieSpace.INSTANCE.fromYToLStar(f2)) / whitePoint[1];
-            double d = fFromYToLStar;
-            float fSqrt = ((float) Math.sqrt(d)) + 1.48f;
+            float backgroundRatio = ((float) CamUtils.INSTANCE.yFromLstar(f2)) / whitePoint[1];
+            double d = backgroundRatio;
+            float baseExponent = ((float) Math.sqrt(d)) + 1.48f;
             // A ratio of 0 makes this factor infinite.
-            float fPow2 = 0.725f / ((float) Math.pow(d, 0.20000000298023224d));
-            float[] fArr6 = {(float) Math.pow(((f10 * f16) * f6) / 100.0f, 0.41999998688697815d), (float) Math.pow(((f11 * f16) * f7) / 100.0f, 0.41999998688697815d), (float) Math.pow(((f12 * f16) * f8) / 100.0f, 0.41999998688697815d)};
+            float brightnessFactor = 0.725f / ((float) Math.pow(d, 0.20000000298023224d));
+            float[] fArr6 = {(float) Math.pow(((f10 * luminanceFactor) * f6) / 100.0f, 0.41999998688697815d), (float) Math.pow(((f11 * luminanceFactor) * f7) / 100.0f, 0.41999998688697815d), (float) Math.pow(((f12 * luminanceFactor) * f8) / 100.0f, 0.41999998688697815d)};
             float f17 = fArr6[0];
             float f18 = fArr6[1];
             float f19 = fArr6[2];
             // Each value is 400x/(x + 27.13), which stays below 400 for x ≥ 0. For example, x =
             // 27.13 gives 200.
-            float[] fArr7 = {(400.0f * f17) / (f17 + 27.13f), (400.0f * f18) / (f18 + 27.13f), (400.0f * f19) / (f19 + 27.13f)};
-            // The same factor fPow2 is stored as both brightnessFactor and
-            // chromaticBrightnessFactor. The fourth root of f16 is stored alongside f16 itself.
-            return new CamColor(fFromYToLStar, (((fArr7[0] * 2.0f) + fArr7[1]) + (0.05f * fArr7[2])) * fPow2, fPow2, fPow2, fPow, f9, fArr5, f16, (float) Math.pow(f16, 0.25d), fSqrt, null);
+            float[] rgbA = {(400.0f * f17) / (f17 + 27.13f), (400.0f * f18) / (f18 + 27.13f), (400.0f * f19) / (f19 + 27.13f)};
+            // The same factor is stored as both brightnessFactor and chromaticBrightnessFactor. The
+            // fourth root of luminanceFactor is stored alongside luminanceFactor itself.
+            return new CamColor(backgroundRatio, (((rgbA[0] * 2.0f) + rgbA[1]) + (0.05f * rgbA[2])) * brightnessFactor, brightnessFactor, brightnessFactor, surround, chromaticInduction, discountFactors, luminanceFactor, (float) Math.pow(luminanceFactor, 0.25d), baseExponent, null);
         }
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.material3.internal.colorUtil.CamUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import kotlin.math.cbrt
@@ -10,7 +13,7 @@ import kotlin.math.sqrt
 class CamColorTest {
     /** CAM16 viewing conditions in doubles, straight from the model's equations. */
     private fun expected(wp: FloatArray, la: Double, lb: Double, surround: Double, discount: Boolean): DoubleArray {
-        val m = CieSpace.cat16Matrix
+        val m = CamUtils.XYZ_TO_CAM16RGB
         val rgbW = DoubleArray(3) { i -> (0..2).sumOf { m[i][it].toDouble() * wp[it] } }
         val f = 0.8 + surround / 10
         val c = if (f >= 0.9) 0.59 + (0.69 - 0.59) * (f - 0.9) * 10 else 0.525 + (0.59 - 0.525) * (f - 0.8) * 10
@@ -18,7 +21,7 @@ class CamColorTest {
         val rgbD = DoubleArray(3) { d * 100 / rgbW[it] + 1 - d }
         val k = 1 / (5 * la + 1)
         val fl = k.pow(4) * la + 0.1 * (1 - k.pow(4)).pow(2) * cbrt(5 * la)
-        val n = CieSpace.fromYToLStar(lb) / wp[1]
+        val n = CamUtils.yFromLstar(lb) / wp[1]
         val nbb = 0.725 / n.pow(0.2)
         val rgbA = DoubleArray(3) { val af = (fl * rgbD[it] * rgbW[it] / 100).pow(0.42); 400 * af / (af + 27.13) }
         val aw = (2 * rgbA[0] + rgbA[1] + 0.05 * rgbA[2]) * nbb
@@ -37,11 +40,11 @@ class CamColorTest {
     @Test
     fun defaultFrameIsMidGreyOnD65InAverageSurround() {
         // L* 50 is 18.42 % luminance
-        assertEquals(18.418651851244416, CieSpace.fromYToLStar(50.0), 1e-9)
-        assertEquals(0.5 / (24389.0 / 27.0) * 100, CieSpace.fromYToLStar(0.5), 1e-12)
-        val la = 200 / Math.PI * CieSpace.fromYToLStar(50.0) / 100
+        assertEquals(18.418651851244416, CamUtils.yFromLstar(50.0), 1e-9)
+        assertEquals(0.5 / (24389.0 / 27.0) * 100, CamUtils.yFromLstar(0.5), 1e-12)
+        val la = 200 / Math.PI * CamUtils.yFromLstar(50.0) / 100
         val frame = CamColor.getDefaultInstance()
-        assertFrame(expected(CieSpace.whitePoint, la, 50.0, 2.0, false), frame)
+        assertFrame(expected(CamUtils.WHITE_POINT_D65, la, 50.0, 2.0, false), frame)
         assertEquals(0.69f, frame.surround, 1e-6f)
     }
 
@@ -51,7 +54,7 @@ class CamColorTest {
         val discounted = CamColor.Companion(null).create(wp, 64f, 40f, 0f, true)
         assertFrame(expected(wp, 64.0, 40.0, 0.0, true), discounted)
         // fully discounted: each channel's factor brings the white point's response to 100
-        val m = CieSpace.cat16Matrix
+        val m = CamUtils.XYZ_TO_CAM16RGB
         for (i in 0..2) assertEquals(100.0, discounted.discountFactors[i] * (0..2).sumOf { (m[i][it] * wp[it]).toDouble() }, 1e-3)
         assertEquals(0.525f, discounted.surround, 1e-6f)
 
