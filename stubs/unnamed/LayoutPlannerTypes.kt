@@ -22,10 +22,10 @@ abstract class AbstractPlanner {
 interface Measurable {
     /** Packed support for one item: the kind in bits 0-2 (4 full, 3 partial, 0 none), the weight in bits 3-4. */
     @Throws(LayoutException::class)
-    fun sizeOf(item: ItemFormat): Int
+    fun supportOf(item: ItemFormat): Int
 
     /** The span allowed when a spec mixes items of different names. */
-    fun getMaxSize(): Int
+    fun getMixedSpanLimit(): Int
 
     fun getName(): String
 
@@ -33,7 +33,7 @@ interface Measurable {
 
     companion object {
         @JvmStatic
-        fun unpackValue(packed: Int): Int = packed and 0b111
+        fun unpackKind(packed: Int): Int = packed and 0b111
 
         @JvmStatic
         fun unpackWeight(packed: Int): Int = packed and 0b11000
@@ -120,12 +120,3 @@ class LayoutResult(
     @JvmField val snapshot: LayoutSnapshot,
     @JvmField val info: Any?,
 )
-
-/** The media library's array helpers that LayoutPlanner calls (java.util's Arrays.copyOf and Objects.equals). */
-object LayoutUtil {
-    @JvmStatic
-    fun <T> copyOf(array: Array<T>, newLength: Int): Array<T?> = array.copyOf(newLength)
-
-    @JvmStatic
-    fun equal(a: Any?, b: Any?): Boolean = a == b
-}

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Splits specs among measurables by how strongly each one supports them, then leaves the final
@@ -33,7 +34,7 @@ public abstract class LayoutPlanner extends AbstractPlanner {
       values[index] = new int[itemGroups.count][];
     }
 
-    int[] maxSizes = collectSizes(measurables);
+    int[] mixedSpanLimits = collectMixedSpanLimits(measurables);
 
     // Specs are assigned in itemGroups order and groupCounts grows as they go, so the prefer-empty
     // tie-break depends on which specs came earlier.
@@ -46,7 +47,7 @@ public abstract class LayoutPlanner extends AbstractPlanner {
         // An unaccepted spec gets all-zero values, one per item.
         specValues = new int[spec.count];
       } else {
-        // Keeps the packed values from sizeOf; kind and weight are unpacked from them later.
+        // Keeps the packed values from supportOf; kind and weight are unpacked from them later.
         specValues = collectValues(measurables[target], spec);
       }
 
@@ -65,46 +66,46 @@ public abstract class LayoutPlanner extends AbstractPlanner {
     // Only the measurable rows are trimmed here; the fallback row becomes its own group below.
     for(int i = 0; i < measurables.length; ++i) {
       int count = groupCounts[i];
-      groups[i] = new ItemGroup((ItemSpec[])LayoutUtil.copyOf(specs[i], count));
-      values[i] = (int[][])LayoutUtil.copyOf(values[i], count);
+      groups[i] = new ItemGroup(Arrays.copyOf(specs[i], count));
+      values[i] = Arrays.copyOf(values[i], count);
       names[i] = measurables[i].getName();
       priorities[i] = measurables[i].getLimit();
     }
 
     ItemSpec[] fallbackSpecs = specs[measurables.length];
     int fallbackCount = groupCounts[measurables.length];
-    ItemGroup fallbackGroup = new ItemGroup((ItemSpec[])LayoutUtil.copyOf(fallbackSpecs, fallbackCount));
-    LayoutPlanner.LayoutData data = new LayoutPlanner.LayoutData(names, priorities, groups, maxSizes, values, fallbackGroup);
-    Pair resolved = this.resolveLayout(data, values, maxSizes, listener, constraints);
+    ItemGroup fallbackGroup = new ItemGroup(Arrays.copyOf(fallbackSpecs, fallbackCount));
+    LayoutPlanner.LayoutData data = new LayoutPlanner.LayoutData(names, priorities, groups, mixedSpanLimits, values, fallbackGroup);
+    Pair resolved = this.resolveLayout(data, values, mixedSpanLimits, listener, constraints);
     LayoutSnapshot snapshot = LayoutFactory.buildSnapshot(data, (Span[])resolved.second);
     return new LayoutResult((Placeable[])resolved.first, (Item[])resolved.second, snapshot, data);
   }
 
-  protected abstract Pair resolveLayout(LayoutPlanner.LayoutData data, int[][][] values, int[] maxSizes, MeasureListener listener, Constraints constraints);
+  protected abstract Pair resolveLayout(LayoutPlanner.LayoutData data, int[][][] values, int[] mixedSpanLimits, MeasureListener listener, Constraints constraints);
 
   // Picks the measurable with the highest support for the spec; ties prefer one that has no spec yet when preferEmpty is set.
   private static int pickBestIndex(Measurable[] measurables, ItemSpec spec, int[] groupCounts, boolean preferEmpty) throws LayoutException {
     // Starting at the fallback index with value 0 means a spec moves to a measurable only if its
-    // unpacked value is above 0. Otherwise the spec stays in the fallback row.
+    // unpacked kind is above 0. Otherwise the spec stays in the fallback row.
     int bestIndex = measurables.length;
     int bestValue = 0;
     boolean bestWasEmpty = true;
 
     for(int i = 0; i < measurables.length; ++i) {
-      int value = 0;
+      int kind = 0;
       Measurable measurable = measurables[i];
 
       for(int item = 0; item < spec.count; ++item) {
-        value = Math.max(value, Measurable.unpackValue(measurable.sizeOf(spec.getItem(item))));
+        kind = Math.max(kind, Measurable.unpackKind(measurable.supportOf(spec.getItem(item))));
       }
 
       boolean isEmpty = groupCounts[i] == 0;
       // Strict greater-than keeps the earliest measurable on a tie, unless the tie-break swaps a
-      // non-empty winner for an empty one. Example: values 3 and 3 with counts 1 and 0 pick index
+      // non-empty winner for an empty one. Example: kinds 3 and 3 with counts 1 and 0 pick index
       // 1 under preferEmpty, and index 0 without it.
-      if (value > bestValue || value == bestValue && preferEmpty && !bestWasEmpty && isEmpty) {
+      if (kind > bestValue || kind == bestValue && preferEmpty && !bestWasEmpty && isEmpty) {
         bestWasEmpty = isEmpty;
-        bestValue = value;
+        bestValue = kind;
         bestIndex = i;
       }
     }
@@ -116,18 +117,18 @@ public abstract class LayoutPlanner extends AbstractPlanner {
     int[] result = new int[spec.count];
 
     for(int i = 0; i < spec.count; ++i) {
-      result[i] = measurable.sizeOf(spec.getItem(i));
+      result[i] = measurable.supportOf(spec.getItem(i));
     }
 
     return result;
   }
 
-  private static int[] collectSizes(Measurable[] measurables) {
+  private static int[] collectMixedSpanLimits(Measurable[] measurables) {
     int length = measurables.length;
     int[] result = new int[length];
 
     for(int i = 0; i < length; ++i) {
-      result[i] = measurables[i].getMaxSize();
+      result[i] = measurables[i].getMixedSpanLimit();
     }
 
     return result;
@@ -143,7 +144,7 @@ public abstract class LayoutPlanner extends AbstractPlanner {
     private final ItemGroup[] groups;
     private final int[][][] itemValues;
     /**
-     * limits holds each measurable's getMaxSize, while priorities holds getLimit.
+     * limits holds each measurable's getMixedSpanLimit, while priorities holds getLimit.
      */
     private final int[] limits;
     private final ItemGroup fallbackGroup;
@@ -191,7 +192,7 @@ public abstract class LayoutPlanner extends AbstractPlanner {
         if (i == 0) {
           firstName = name;
         } else {
-          mixedNames |= !LayoutUtil.equal(firstName, name);
+          mixedNames |= !Objects.equals(firstName, name);
         }
 
         // Example: weights 12 and 9 give 9. If the two items' names differ and the group's limit
@@ -224,7 +225,7 @@ public abstract class LayoutPlanner extends AbstractPlanner {
     }
 
     public int getKind(int group, int index, int item) {
-      return Measurable.unpackValue(this.getRawValue(group, index, item));
+      return Measurable.unpackKind(this.getRawValue(group, index, item));
     }
 
     public ItemGroup getFallback() {

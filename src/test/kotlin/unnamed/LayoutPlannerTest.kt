@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LayoutPlannerTest {
     /** Supports items by name: packed kind (bits 0-2) and weight (bits 3-4). */
-    private class Target(private val name: String, private val limit: Int, private val maxSize: Int, private val support: Map<String, Int>) : Measurable {
-        override fun sizeOf(item: ItemFormat) = support[item.name] ?: 0
-        override fun getMaxSize() = maxSize
+    private class Target(private val name: String, private val limit: Int, private val mixedSpanLimit: Int, private val support: Map<String, Int>) : Measurable {
+        override fun supportOf(item: ItemFormat) = support[item.name] ?: 0
+        override fun getMixedSpanLimit() = mixedSpanLimit
         override fun getName() = name
         override fun getLimit() = limit
     }
@@ -27,7 +27,7 @@ class LayoutPlannerTest {
     private class FirstPick : LayoutPlanner() {
         lateinit var data: LayoutPlanner.LayoutData
         lateinit var values: Array<Array<IntArray>>
-        override fun resolveLayout(data: LayoutPlanner.LayoutData, values: Array<Array<IntArray>>, maxSizes: IntArray, listener: MeasureListener?, constraints: Constraints?): Pair<*, *> {
+        override fun resolveLayout(data: LayoutPlanner.LayoutData, values: Array<Array<IntArray>>, mixedSpanLimits: IntArray, listener: MeasureListener?, constraints: Constraints?): Pair<*, *> {
             this.data = data
             this.values = values
             val first = data.getGroup(0).get(0)
@@ -79,8 +79,8 @@ class LayoutPlannerTest {
         val spec = ItemSpec(1, p1, p2, q)
         // p: full support, weight 16; second p: partial, weight 8; q: full, weight 16. Mixed-name cap 0.
         val target = object : Measurable {
-            override fun sizeOf(item: ItemFormat) = when (item) { p1 -> 4 or 16; p2 -> 3 or 8; else -> 4 or 16 }
-            override fun getMaxSize() = 0
+            override fun supportOf(item: ItemFormat) = when (item) { p1 -> 4 or 16; p2 -> 3 or 8; else -> 4 or 16 }
+            override fun getMixedSpanLimit() = 0
             override fun getName() = "t"
             override fun getLimit() = 1
         }
