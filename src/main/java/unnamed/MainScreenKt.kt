@@ -29,47 +29,47 @@ import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.click.FastClickUtils
 
 @Composable
-fun MainScreen(state: StitchingViewModel) {
+fun MainScreen(viewModel: StitchingViewModel) {
     val context = LocalContext.current
     // This is null when the screen is not hosted in a FragmentActivity. The high-resolution
     // toggle, Save and Share then do nothing on click, with no message.
     val fragmentActivity = context as? FragmentActivity
     // The same list backs both layouts, so removeUri affects whichever layout is showing.
-    val uris = state.selectedUris
+    val uris = viewModel.selectedUris
 
     LazyColumn {
         item {
             AGPreferenceCheckbox(
-                state.sortEnabled.value,
-                { state.toggleSortEnabled() },
+                viewModel.sortEnabled.value,
+                { viewModel.toggleSortEnabled() },
                 context.getString(R.string.sort_title),
-                if (state.sortEnabled.value) context.getString(R.string.sort_on)
+                if (viewModel.sortEnabled.value) context.getString(R.string.sort_on)
                 else context.getString(R.string.sort_off)
             )
             AGPreferenceCheckbox(
-                state.alignEnabled.value,
-                { state.toggleAlignEnabled() },
+                viewModel.alignEnabled.value,
+                { viewModel.toggleAlignEnabled() },
                 context.getString(R.string.align_title),
-                if (state.alignEnabled.value) context.getString(R.string.align_on)
+                if (viewModel.alignEnabled.value) context.getString(R.string.align_on)
                 else context.getString(R.string.align_off)
             )
             AGPreferenceCheckbox(
-                state.smoothEnabled.value,
-                { state.toggleSmoothEnabled() },
+                viewModel.smoothEnabled.value,
+                { viewModel.toggleSmoothEnabled() },
                 context.getString(R.string.smooth_title),
-                if (state.smoothEnabled.value) context.getString(R.string.smooth_on)
+                if (viewModel.smoothEnabled.value) context.getString(R.string.smooth_on)
                 else context.getString(R.string.smooth_off)
             )
             AGPreferenceCheckbox(
-                state.vipUnlocked.value,
+                viewModel.vipUnlocked.value,
                 {
                     // Tapping does not flip vipUnlocked here. checkVipAndApply decides whether the
-                    // high-resolution option turns on, so the checkbox shows only what state
+                    // high-resolution option turns on, so the checkbox shows only what viewModel
                     // reports.
-                    fragmentActivity?.let { state.checkVipAndApply(it) }
+                    fragmentActivity?.let { viewModel.checkVipAndApply(it) }
                 },
                 context.getString(R.string.high_resolution),
-                if (state.vipUnlocked.value)
+                if (viewModel.vipUnlocked.value)
                     "2560px " + context.getString(R.string.high_resolution)
                 else "1280px " + context.getString(R.string.normal_resolution)
             )
@@ -78,7 +78,7 @@ fun MainScreen(state: StitchingViewModel) {
         item {
             // The Clear row is hidden on an empty selection, so clearSelection is never offered
             // with nothing to clear.
-            if (state.selectedUris.isNotEmpty()) {
+            if (viewModel.selectedUris.isNotEmpty()) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -88,7 +88,7 @@ fun MainScreen(state: StitchingViewModel) {
                     // to the end of the row.
                     Spacer(modifier = Modifier.weight(1f))
                     FilledTonalButton({
-                        state.clearSelection()
+                        viewModel.clearSelection()
                     }) {
                         Text("Clear")
                     }
@@ -99,12 +99,12 @@ fun MainScreen(state: StitchingViewModel) {
         item {
             // With sorting on, the images go in a horizontal LazyRow. With sorting off, they are
             // stacked inside this single list item.
-            if (state.sortEnabled.value) {
+            if (viewModel.sortEnabled.value) {
                 LazyRow {
                     items(uris) { uri ->
                         SelectedImageItem(
                             uri = uri,
-                            onRemove = { state.removeUri(it) }
+                            onRemove = { viewModel.removeUri(it) }
                         )
                     }
                 }
@@ -114,7 +114,7 @@ fun MainScreen(state: StitchingViewModel) {
                 for (uri in uris) {
                     SelectedImageItem(
                         uri = uri,
-                        onRemove = { state.removeUri(it) }
+                        onRemove = { viewModel.removeUri(it) }
                     )
                 }
             }
@@ -124,7 +124,7 @@ fun MainScreen(state: StitchingViewModel) {
         // renders here, not even the Stitch button.
         item {
             // 底部操作按钮
-            if (state.selectedUris.size >= 2) {
+            if (viewModel.selectedUris.size >= 2) {
                 FlowRow(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -138,9 +138,9 @@ fun MainScreen(state: StitchingViewModel) {
                     itemVerticalAlignment = Alignment.CenterVertically
                 ) {
                     // Stitch stays available after a result exists, so stitching again replaces
-                    // whatever savedUri points to.
+                    // whatever savedPath points to.
                     Button(
-                        onClick = { state.startStitching(context) },
+                        onClick = { viewModel.startStitching(context) },
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colors.primary,
                             contentColor = MaterialTheme.colors.onPrimary,
@@ -149,17 +149,17 @@ fun MainScreen(state: StitchingViewModel) {
                         Text("Stitch")
                     }
                     // Preview, Save and Share appear only while a result exists and is shown. The
-                    // savedUri !! reads in their handlers rely on this condition still holding
+                    // savedPath !! reads in their handlers rely on this condition still holding
                     // when the click arrives.
-                    if (state.savedUri.value != null &&
-                        state.resultShown.value
+                    if (viewModel.savedPath.value != null &&
+                        viewModel.resultShown.value
                     ) {
                         // 预览对比
                         Button(
                             onClick = {
-                                state.previewBitmap(
+                                viewModel.previewBitmap(
                                     activity = context as AGBaseActivity,
-                                    bitmap = BitmapFactory.decodeFile(state.savedUri.value!!)
+                                    bitmap = BitmapFactory.decodeFile(viewModel.savedPath.value!!)
                                 )
                             },
                             colors = ButtonDefaults.buttonColors(
@@ -181,9 +181,9 @@ fun MainScreen(state: StitchingViewModel) {
                                             activity,
                                             300
                                         ) {
-                                            state.saveBitmap(
+                                            viewModel.saveBitmap(
                                                 context,
-                                                BitmapFactory.decodeFile(state.savedUri.value!!)
+                                                BitmapFactory.decodeFile(viewModel.savedPath.value!!)
                                             )
                                         }
                                     }
@@ -206,9 +206,9 @@ fun MainScreen(state: StitchingViewModel) {
                                         activity,
                                         300
                                     ) {
-                                        state.shareBitmap(
+                                        viewModel.shareBitmap(
                                             context,
-                                            BitmapFactory.decodeFile(state.savedUri.value!!)
+                                            BitmapFactory.decodeFile(viewModel.savedPath.value!!)
                                         )
                                     }
                                 }

@@ -20,21 +20,21 @@ import kotlin.math.roundToInt
  * [sort] joins them side by side (as the screen shows them in a row), otherwise stacked top to bottom. The size across
  * the join (height in a row, width in a stack) is at most 2560 px for [vip], 1280 px otherwise; [align] scales every
  * picture to one common size across (the largest, within that cap), else each keeps its size unless over the cap and
- * they line up at the start on white. [width] px of white lie between neighbours.
+ * they line up at the start on white. [gap] px of white lie between neighbours.
  */
 suspend fun saveStitched(
     vip: Boolean,
     inputs: List<Uri>,
     context: Context,
     sort: Boolean,
-    width: Int,
+    gap: Int,
     align: Boolean,
     viewModel: StitchingViewModel,
 ) {
     // Fewer than two pictures leave nothing to join: no result, the loading indicator goes away.
     if (inputs.size < 2) return withContext(Dispatchers.Main) { viewModel.hideLoading(context) }
     val path = try {
-        stitch(context, inputs, sort, width, align, if (vip) 2560 else 1280)?.path
+        stitch(context, inputs, sort, gap, align, if (vip) 2560 else 1280)?.path
     } catch (e: Exception) {
         null
     }

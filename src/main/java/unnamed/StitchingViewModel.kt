@@ -47,9 +47,9 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
     val vipUnlocked = mutableStateOf(false)
     val selectedUris = mutableStateListOf<Uri>()
     val resultShown = mutableStateOf(false)
-    val savedUri = mutableStateOf<String?>(null)
+    val savedPath = mutableStateOf<String?>(null)
 
-    fun pickImages(context: ActivityResultLauncher<Intent>, activity: MainActivity) {
+    fun pickImages(launcher: ActivityResultLauncher<Intent>, activity: MainActivity) {
         // If any permission is denied, the gallery is not opened and the user is sent to the
         // system permission screen instead.
         XXPermissions.with(activity).permission(PermissionLists.getReadMediaImagesPermission()).request { _, denied ->
@@ -68,7 +68,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
                 ).copy(crop = false),
                 GalleryUtils.createMaterialGalleryConfig(activity, R.string.choose_image),
                 MaterialGalleryActivity::class.java,
-                context
+                launcher
             )
 
         }
@@ -160,7 +160,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
      */
     fun clearSelection() {
         selectedUris.clear()
-        savedUri.value = null
+        savedPath.value = null
     }
 
     /**
@@ -186,9 +186,9 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
         }
         (context as? AGBaseActivity)?.showLoading()
 
-        // Smooth mode passes a width of 0 and otherwise 16; the value is handed to saveStitched
+        // Smooth mode passes a gap of 0 and otherwise 16; the value is handed to saveStitched
         // unchanged.
-        val width = if (snapshotSmoothEnabled) 0 else 16
+        val gap = if (snapshotSmoothEnabled) 0 else 16
 
         viewModelScope.launch(Dispatchers.Default) {
             saveStitched(
@@ -196,7 +196,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
                 inputs,
                 context,
                 snapshotSortEnabled,
-                width,
+                gap,
                 snapshotAlignEnabled,
                 this@StitchingViewModel
             )
@@ -205,7 +205,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
 
     internal fun hideLoading(context: Context) {
         (context as? AGBaseActivity)?.dismissLoading()
-        savedUri.value = null
+        savedPath.value = null
     }
 
     fun saveBitmap(
@@ -317,7 +317,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
     ) {
         (context as? AGBaseActivity)?.dismissLoading()
         if (savedPath != null) {
-            savedUri.value = savedPath
+            this.savedPath.value = savedPath
             resultShown.value = true
         } else {
             AppToast.show(R.string.save_failed)
@@ -326,7 +326,7 @@ class StitchingViewModel @Inject constructor() : BaseNetViewModel() {
 
     internal fun showSaveFailed(context: Context) {
         (context as? AGBaseActivity)?.dismissLoading()
-        savedUri.value = null
+        savedPath.value = null
         AppToast.show(R.string.save_failed)
     }
 

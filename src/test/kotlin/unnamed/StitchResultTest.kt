@@ -72,7 +72,7 @@ class StitchResultTest : OnTheDevice() {
         model.selectedUris += pictures
         model.startStitching(app)
         idleUntil { model.resultShown.value }
-        return BitmapFactory.decodeFile(model.savedUri.value)
+        return BitmapFactory.decodeFile(model.savedPath.value)
     }
 
     @Test
@@ -123,7 +123,7 @@ class StitchResultTest : OnTheDevice() {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(string(R.string.save_failed), ShadowToast.getTextOfLatestToast())
         assertFalse(model.resultShown.value)
-        assertNull(model.savedUri.value)
+        assertNull(model.savedPath.value)
     }
 
     @Test
