@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -31,7 +30,7 @@ final class ListItemDefaults {
   public static final ListItemDefaults INSTANCE = new ListItemDefaults();
   private static final float OneLineHeight = DpKt.getDp(48.0F);
   private static final float LeadingHeight = DpKt.getDp(56.0F);
-  private static final float LeadingIconPadding = DpKt.getDp(40.0F);
+  private static final float IconMinPaddedWidth = DpKt.getDp(40.0F);
   private static final float StartPadding = DpKt.getDp(16.0F);
   private static final float VerticalPadding = DpKt.getDp(8.0F);
   private static final float ContentStartPadding = DpKt.getDp(16.0F);
@@ -107,8 +106,8 @@ final class ListItemDefaults {
       int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-      Function0 rowFactory = node.getConstructor();
+      ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+      Function0 rowFactory = factory.getConstructor();
       // Node creation needs an applier, so this check runs before each startReusableNode.
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -124,9 +123,9 @@ final class ListItemDefaults {
       }
 
       Composer rowUpdater = NodeUpdater.of(composer);
-      NodeUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-      NodeUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-      Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+      NodeUpdater.set(rowUpdater, rowPolicy, factory.getSetMeasurePolicy());
+      NodeUpdater.set(rowUpdater, rowLocals, factory.getSetResolvedCompositionLocals());
+      Function2 setRowKeyHash = factory.getSetCompositeKeyHash();
       // The key hash is written only on insertion or when it differs from the stored one, so an
       // unchanged hash is not rewritten every pass.
       if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -134,20 +133,20 @@ final class ListItemDefaults {
         rowUpdater.apply(rowKeyHash, setRowKeyHash);
       }
 
-      NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+      NodeUpdater.set(rowUpdater, rowMaterialized, factory.getSetModifier());
       RowScope rowScope = RowScopeInstance.INSTANCE;
       if (icon != null) {
         // Each optional slot opens a replaceable group in both branches, with distinct keys, so
         // the group structure stays consistent whether or not the slot is present.
         composer.startReplaceableGroup(-999770394);
         Modifier iconAligned = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
-        // The icon box has a minimum width of StartPadding + LeadingIconPadding, 16 + 40 = 56.
-        Modifier iconModifier = Paddings.padding$default(Sizes.widthIn(iconAligned, DpKt.getDp(StartPadding + LeadingIconPadding), 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
+        // The icon box has a minimum width of StartPadding + IconMinPaddedWidth, 16 + 40 = 56.
+        Modifier iconModifier = Paddings.padding$default(Sizes.widthIn(iconAligned, StartPadding + IconMinPaddedWidth, 0.0F, 2, null), StartPadding, VerticalPadding, 0.0F, VerticalPadding, 4, null);
         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
         int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
-        Function0 iconFactory = node.getConstructor();
+        Function0 iconFactory = factory.getConstructor();
         if (composer.getApplier() == null) {
           ComposablesKt.invalidApplier();
         }
@@ -160,16 +159,15 @@ final class ListItemDefaults {
         }
 
         Composer iconUpdater = NodeUpdater.of(composer);
-        NodeUpdater.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
-        NodeUpdater.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
-        Function2 setIconKeyHash = node.getSetCompositeKeyHash();
+        NodeUpdater.set(iconUpdater, iconPolicy, factory.getSetMeasurePolicy());
+        NodeUpdater.set(iconUpdater, iconLocals, factory.getSetResolvedCompositionLocals());
+        Function2 setIconKeyHash = factory.getSetCompositeKeyHash();
         if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
           iconUpdater.updateRememberedValue(iconKeyHash);
           iconUpdater.apply(iconKeyHash, setIconKeyHash);
         }
 
-        NodeUpdater.set(iconUpdater, iconMaterialized, node.getSetModifier());
-        BoxScopeInstance iconBoxScope = BoxScopeInstance.INSTANCE;
+        NodeUpdater.set(iconUpdater, iconMaterialized, factory.getSetModifier());
         // dirty >> 3 moves icon's field (16, 32) down to the first field position (2, 4), and & 14
         // keeps only that low field for the slot.
         icon.invoke(composer, dirty >> 3 & 14);
@@ -187,7 +185,7 @@ final class ListItemDefaults {
       int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
       Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
-      Function0 textFactory = node.getConstructor();
+      Function0 textFactory = factory.getConstructor();
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -200,16 +198,15 @@ final class ListItemDefaults {
       }
 
       Composer textUpdater = NodeUpdater.of(composer);
-      NodeUpdater.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
-      NodeUpdater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
-      Function2 setTextKeyHash = node.getSetCompositeKeyHash();
+      NodeUpdater.set(textUpdater, textPolicy, factory.getSetMeasurePolicy());
+      NodeUpdater.set(textUpdater, textLocals, factory.getSetResolvedCompositionLocals());
+      Function2 setTextKeyHash = factory.getSetCompositeKeyHash();
       if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
         textUpdater.updateRememberedValue(textKeyHash);
         textUpdater.apply(textKeyHash, setTextKeyHash);
       }
 
-      NodeUpdater.set(textUpdater, textMaterialized, node.getSetModifier());
-      BoxScopeInstance textBoxScope = BoxScopeInstance.INSTANCE;
+      NodeUpdater.set(textUpdater, textMaterialized, factory.getSetModifier());
       // text's field (128, 256) shifted right by 6 lands on 2 and 4.
       text.invoke(composer, dirty >> 6 & 14);
       composer.endNode();
@@ -220,7 +217,7 @@ final class ListItemDefaults {
         int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
         Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
-        Function0 trailingFactory = node.getConstructor();
+        Function0 trailingFactory = factory.getConstructor();
         if (composer.getApplier() == null) {
           ComposablesKt.invalidApplier();
         }
@@ -233,15 +230,15 @@ final class ListItemDefaults {
         }
 
         Composer trailingUpdater = NodeUpdater.of(composer);
-        NodeUpdater.set(trailingUpdater, trailingPolicy, node.getSetMeasurePolicy());
-        NodeUpdater.set(trailingUpdater, trailingLocals, node.getSetResolvedCompositionLocals());
-        Function2 setTrailingKeyHash = node.getSetCompositeKeyHash();
+        NodeUpdater.set(trailingUpdater, trailingPolicy, factory.getSetMeasurePolicy());
+        NodeUpdater.set(trailingUpdater, trailingLocals, factory.getSetResolvedCompositionLocals());
+        Function2 setTrailingKeyHash = factory.getSetCompositeKeyHash();
         if (trailingUpdater.getInserting() || !Intrinsics.areEqual(trailingUpdater.rememberedValue(), trailingKeyHash)) {
           trailingUpdater.updateRememberedValue(trailingKeyHash);
           trailingUpdater.apply(trailingKeyHash, setTrailingKeyHash);
         }
 
-        NodeUpdater.set(trailingUpdater, trailingMaterialized, node.getSetModifier());
+        NodeUpdater.set(trailingUpdater, trailingMaterialized, factory.getSetModifier());
         // trailing's field (1024, 2048) shifted right by 9 lands on 2 and 4.
         trailing.invoke(composer, dirty >> 9 & 14);
         composer.endNode();
@@ -267,7 +264,7 @@ final class ListItemDefaults {
     // The restart re-invokes this function with the same arguments and the original changed and
     // defaults, and renderListItem adds bit 0 to force the run.
     if (scope != null) {
-      scope.updateScope((nestedComposer, nestedChanged) -> renderListItem(this, finalModifier, icon, text, trailing, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
+      scope.updateScope((nestedComposer, nestedChanged) -> renderListItem(this, finalModifier, icon, text, trailing, changed, defaults, nestedComposer, nestedChanged));
     }
 
   }
