@@ -66,25 +66,25 @@ import kotlin.jvm.internal.Intrinsics;
  * scales around.
  */
 public abstract class DropdownMenuKt {
-   private static final float SmallPadding = DpKt.getDp(8.0F);
+   private static final float MenuElevation = DpKt.getDp(8.0F);
    private static final float MinMenuHeight = DpKt.getDp(48.0F);
    private static final float ItemPadding = DpKt.getDp(16.0F);
-   private static final float ItemVerticalPadding = DpKt.getDp(8.0F);
+   private static final float DropdownMenuVerticalPadding = DpKt.getDp(8.0F);
    private static final float ItemMinWidth = DpKt.getDp(112.0F);
-   private static final float MenuMaxWidth = DpKt.getDp(280.0F);
+   private static final float DropdownMenuItemDefaultMaxWidth = DpKt.getDp(280.0F);
    private static final float MinItemHeight = DpKt.getDp(48.0F);
    private static final PopupProperties DEFAULT_PROPERTIES;
 
-   private static final float getFloatFromAnimation(State animation) {
+   private static final float getScale(State animation) {
       return ((Number)animation.getValue()).floatValue();
    }
 
-   private static final float getFloatFromAnimationAlt(State animation) {
+   private static final float getAlpha(State animation) {
       return ((Number)animation.getValue()).floatValue();
    }
 
-   public static Unit menuLayer(MutableState offsetState, State scale, State alpha, GraphicsLayerScope layerScope) {
-      return applyMenuLayer(offsetState, scale, alpha, layerScope);
+   public static Unit menuLayer(MutableState transformOriginState, State scale, State alpha, GraphicsLayerScope layerScope) {
+      return applyMenuLayer(transformOriginState, scale, alpha, layerScope);
    }
 
    /**
@@ -115,8 +115,8 @@ public abstract class DropdownMenuKt {
       return itemContent(content, rowScope, composer, changed);
    }
 
-   public static Unit dropdownMenuContentRestart(MutableTransitionState expandedState, MutableState offsetState, ScrollState scrollPosition, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int restartFlags) {
-      DropdownMenuContent(expandedState, offsetState, scrollPosition, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+   public static Unit dropdownMenuContentRestart(MutableTransitionState expandedState, MutableState transformOriginState, ScrollState scrollPosition, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int restartFlags) {
+      DropdownMenuContent(expandedState, transformOriginState, scrollPosition, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -153,7 +153,7 @@ public abstract class DropdownMenuKt {
          // while the content scrolls.
          // The intrinsic width makes the menu as wide as its widest item.
          Modifier columnModifier = ScrollModifiers.verticalScroll(
-            IntrinsicKt.width(Paddings.symmetricPadding$default(modifier, 0.0F, ItemVerticalPadding, 1, null), IntrinsicSize.Max),
+            IntrinsicKt.width(Paddings.symmetricPadding$default(modifier, 0.0F, DropdownMenuVerticalPadding, 1, null), IntrinsicSize.Max),
             scrollPosition,
             false,
             null,
@@ -205,9 +205,9 @@ public abstract class DropdownMenuKt {
 
    /**
     * Scales from 0.8 to 1 and fades from 0 to 1 on expand, the reverse on collapse, around the
-    * origin held in offsetState.
+    * origin held in transformOriginState.
     */
-   public static final void DropdownMenuContent(MutableTransitionState expandedState, MutableState offsetState, ScrollState scrollPosition, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+   public static final void DropdownMenuContent(MutableTransitionState expandedState, MutableState transformOriginState, ScrollState scrollPosition, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
       // Bits of dirty record which parameters changed since the last composition.
       int dirty = changed;
       Integer noFlags = 0;
@@ -220,7 +220,7 @@ public abstract class DropdownMenuKt {
 
       if ((changed & 0x30) == 0) {
          // The second slot is shifted by 3, so changed is 32 and same is 16.
-         dirty |= restartGroup.changed(offsetState) ? 32 : 16;
+         dirty |= restartGroup.changed(transformOriginState) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -273,7 +273,6 @@ public abstract class DropdownMenuKt {
          }
 
          restartGroup.endReplaceGroup();
-         Float initialScaleValue = initialScale;
          boolean targetExpanded = (Boolean) transition.getTargetState();
          // Reuses the key of the initial-state group, so both halves are read under the same
          // group.
@@ -292,7 +291,7 @@ public abstract class DropdownMenuKt {
 
          restartGroup.endReplaceGroup();
          State scale = TransitionKt.createTransitionAnimation(
-            transition, initialScaleValue, targetScale, (FiniteAnimationSpec) scaleSpecFactory.invoke(transition.getSegment(), restartGroup, noFlags), scaleConverter, "FloatAnimation", restartGroup, 0
+            transition, initialScale, targetScale, (FiniteAnimationSpec) scaleSpecFactory.invoke(transition.getSegment(), restartGroup, noFlags), scaleConverter, "FloatAnimation", restartGroup, 0
          );
          Function3 alphaSpecFactory = (segmentArg, composerArg, flagsArg) -> alphaSpec((Transition.Segment) segmentArg, (Composer) composerArg, (Integer) flagsArg);
          TwoWayConverter alphaConverter = VectorConvertersKt.getVectorConverter(floatType);
@@ -308,7 +307,6 @@ public abstract class DropdownMenuKt {
          }
 
          restartGroup.endReplaceGroup();
-         Float initialAlphaValue = initialAlpha;
          boolean targetVisible = (Boolean) transition.getTargetState();
          restartGroup.startReplaceGroup(-1578341192);
          if (ComposerKt.isTraceInProgress()) {
@@ -324,23 +322,21 @@ public abstract class DropdownMenuKt {
          }
 
          restartGroup.endReplaceGroup();
-         Float targetAlphaValue = targetAlpha;
          FiniteAnimationSpec alphaAnimationSpec = (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.getSegment(), restartGroup, noFlags);
-         State alpha = TransitionKt.createTransitionAnimation(transition, initialAlphaValue, targetAlphaValue, alphaAnimationSpec, alphaConverter, "FloatAnimation", restartGroup, 0);
-         Modifier.Companion emptyModifier = Modifier.Companion;
-         // True when offsetState is reported changed or the scale or alpha objects differ;
+         State alpha = TransitionKt.createTransitionAnimation(transition, initialAlpha, targetAlpha, alphaAnimationSpec, alphaConverter, "FloatAnimation", restartGroup, 0);
+         // True when transformOriginState is reported changed or the scale or alpha objects differ;
          // otherwise the remembered layer block is reused.
          boolean invalid = ((dirty & 0x70) == 32) | (restartGroup.changed(scale) | restartGroup.changed(alpha));
          Object layerBlock = restartGroup.rememberedValue();
          // The empty sentinel marks the first composition, when nothing has been remembered yet.
          if (invalid || layerBlock == Composer.Companion.getEmpty()) {
-            layerBlock = (Function1) layerScope -> menuLayer(offsetState, scale, alpha, (GraphicsLayerScope) layerScope);
+            layerBlock = (Function1) layerScope -> menuLayer(transformOriginState, scale, alpha, (GraphicsLayerScope) layerScope);
             restartGroup.updateRememberedValue(layerBlock);
          }
 
-         Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) layerBlock);
-         // The 8 dp constant doubles as the surface elevation.
-         float elevation = SmallPadding;
+         Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) layerBlock);
+         // The menu's card is raised by its 8 dp elevation.
+         float elevation = MenuElevation;
          MenuSurface.surface(
             layeredModifier, null, 0L, 0L, null, elevation,
             (Function2) ComposableLambdaKt.rememberComposableLambda(
@@ -367,18 +363,18 @@ public abstract class DropdownMenuKt {
          Modifier restartModifier = resolvedModifier;
          scope.updateScope(
             (restartComposer, restartChanged) -> dropdownMenuContentRestart(
-               expandedState, offsetState, scrollPosition, restartModifier, content, changed, defaults, (Composer) restartComposer, (Integer) restartChanged
+               expandedState, transformOriginState, scrollPosition, restartModifier, content, changed, defaults, restartComposer, restartChanged
             )
          );
       }
    }
 
-   private static final Unit applyMenuLayer(MutableState offsetState, State scale, State alpha, GraphicsLayerScope layerScope) {
-      layerScope.setScaleX(getFloatFromAnimation(scale));
-      layerScope.setScaleY(getFloatFromAnimation(scale));
-      layerScope.setAlpha(getFloatFromAnimationAlt(alpha));
-      // Reads offsetState inside the layer block, so a new origin is applied at draw time.
-      GraphicsScope.setTransformOrigin(layerScope, (TransformOrigin) offsetState.getValue());
+   private static final Unit applyMenuLayer(MutableState transformOriginState, State scale, State alpha, GraphicsLayerScope layerScope) {
+      layerScope.setScaleX(getScale(scale));
+      layerScope.setScaleY(getScale(scale));
+      layerScope.setAlpha(getAlpha(alpha));
+      // Reads transformOriginState inside the layer block, so a new origin is applied at draw time.
+      GraphicsScope.setTransformOrigin(layerScope, (TransformOrigin) transformOriginState.getValue());
       return Unit.INSTANCE;
    }
 
@@ -468,10 +464,8 @@ public abstract class DropdownMenuKt {
          Modifier clickableModifier = Sizes.fillMaxWidth$default(
             ClickModifiers.clickable(resolvedModifier, resolvedTracker, Ripples.ripple(true, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null), 0.0F, 1, null
          );
-         float minWidth = ItemMinWidth;
-         float maxWidth = MenuMaxWidth;
          // Max height is left unset; the mask 8 defaults it.
-         Modifier rowModifier = PaddingKt.padding(Sizes.sizeIn(clickableModifier, minWidth, MinItemHeight, maxWidth, 0.0F, 8, null), resolvedPadding);
+         Modifier rowModifier = PaddingKt.padding(Sizes.sizeIn(clickableModifier, ItemMinWidth, MinItemHeight, DropdownMenuItemDefaultMaxWidth, 0.0F, 8, null), resolvedPadding);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
@@ -530,7 +524,7 @@ public abstract class DropdownMenuKt {
          MutableInteractionSource restartTracker = resolvedTracker;
          scope.updateScope(
             (restartComposer, restartChanged) -> dropdownMenuItemContentRestart(
-               onClick, restartModifier, restartEnabled, restartPadding, restartTracker, content, changed, defaults, (Composer) restartComposer, (Integer) restartChanged
+               onClick, restartModifier, restartEnabled, restartPadding, restartTracker, content, changed, defaults, restartComposer, restartChanged
             )
          );
       }
@@ -604,7 +598,7 @@ public abstract class DropdownMenuKt {
    }
 
    // Pivot of the menu relative to its overlap with the anchor, packed as x and y fractions.
-   public static final long overlapFraction(IntRect anchorBounds, IntRect menuBounds) {
+   public static final long calculateTransformOrigin(IntRect anchorBounds, IntRect menuBounds) {
       int menuLeft = menuBounds.getLeft();
       int anchorRight = anchorBounds.getRight();
       float pivotY = 1.0F;
@@ -643,11 +637,11 @@ public abstract class DropdownMenuKt {
    }
 
    /**
-    * Re-entry point for recomposing DropdownMenu. "i | 1" sets the force bit, so the defaults
+    * Re-entry point for recomposing DropdownMenu. "changed | 1" sets the force bit, so the defaults
     * block is skipped and the already-resolved values passed in here are kept.
     */
-   public static Unit dropdownMenuRestart(boolean z, Function0 function0, Modifier modifier, long j, ScrollState scrollState, PopupProperties popupProperties, Function3 composableContent, int i, int i2, Composer composer, int i3) {
-      DropdownMenu(z, function0, modifier, j, scrollState, popupProperties, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+   public static Unit dropdownMenuRestart(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState, PopupProperties popupProperties, Function3 composableContent, int changed, int defaults, Composer composer, int restartFlags) {
+      DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, popupProperties, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -655,14 +649,14 @@ public abstract class DropdownMenuKt {
     * Body of the popup content lambda. In the incoming flags, bit 0 is the force bit; bits 1-2
     * equal to 2 mean nothing changed, and the body is then skipped.
     */
-   public static Unit dropdownMenuPopupContent(MutableTransitionState mutableTransitionState, MutableState mutableState, ScrollState scrollState, Modifier modifier, Function3 composableContent, Composer composer, int i) {
-      if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+   public static Unit dropdownMenuPopupContent(MutableTransitionState expandedState, MutableState transformOriginState, ScrollState scrollState, Modifier modifier, Function3 composableContent, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             // This key must match the one given to composableLambda in DropdownMenu, or the
             // trace does not line up with the group.
-            ComposerKt.traceEventStart(1788768427, i, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:92)");
+            ComposerKt.traceEventStart(1788768427, changed, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:92)");
          }
-         DropdownMenuContent(mutableTransitionState, mutableState, scrollState, modifier, composableContent, composer, MutableTransitionState.$stable | 48, 0);
+         DropdownMenuContent(expandedState, transformOriginState, scrollState, modifier, composableContent, composer, MutableTransitionState.$stable | 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -672,285 +666,282 @@ public abstract class DropdownMenuKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit dropdownMenuItemRestart(Function0 function0, Modifier modifier, boolean z, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, Function3 composableContent, int i, int i2, Composer composer, int i3) {
-      DropdownMenuItem(function0, modifier, z, paddingValues, mutableInteractionSource, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+   public static Unit dropdownMenuItemRestart(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 composableContent, int changed, int defaults, Composer composer, int restartFlags) {
+      DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    /**
     * Position callback that records, from the anchor and menu bounds, the origin the menu scales around.
     */
-   public static Unit onMenuPositioned(MutableState mutableState, IntRect layoutCoordinates, IntRect layoutCoordinates2) {
-      return storeMenuSize(mutableState, layoutCoordinates, layoutCoordinates2);
+   public static Unit onMenuPositioned(MutableState transformOriginState, IntRect anchorBounds, IntRect menuBounds) {
+      return storeTransformOrigin(transformOriginState, anchorBounds, menuBounds);
    }
 
    /**
     * Each parameter takes a 3-bit slot in "changed", starting at bit 1, and bit 0 is the force
     * flag. A slot is filled by a comparison only when the caller left it 0.
     */
-   public static final void DropdownMenu(final boolean z, final Function0 function0, Modifier modifier, long j, ScrollState scrollState, PopupProperties popupProperties, final Function3 composableContent, Composer composer, final int i, final int i2) {
-      int changed = i;
-      Composer composer2 = composer.startRestartGroup(1275450738);
-      if ((i & 6) == 0) {
-         changed = (composer2.changed(z) ? 4 : 2) | i;
+   public static final void DropdownMenu(final boolean expanded, final Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState, PopupProperties popupProperties, final Function3 composableContent, Composer composer, final int changed, final int defaults) {
+      int dirty = changed;
+      Composer restartGroup = composer.startRestartGroup(1275450738);
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.changed(expanded) ? 4 : 2) | changed;
       }
-      if ((i & 48) == 0) {
-         changed |= composer2.changedInstance(function0) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= restartGroup.changedInstance(onDismissRequest) ? 32 : 16;
       }
-      // Bits of i2 mark omitted arguments: 4 for modifier, 8 for offset, 16 for scrollState, 32 for
-      // popupProperties. An omitted argument is recorded as "same" without any comparison.
-      int i4 = i2 & 4;
-      Modifier modifier2;
-      if (i4 != 0) {
-         changed |= 384;
-         modifier2 = modifier;
-      } else if ((384 & i) == 0) {
-         modifier2 = modifier;
-         changed |= composer2.changed(modifier) ? 256 : 128;
+      // Bits of defaults mark omitted arguments: 4 for modifier, 8 for offset, 16 for scrollState,
+      // 32 for popupProperties. An omitted argument is recorded as "same" without any comparison.
+      int modifierDefault = defaults & 4;
+      Modifier resolvedModifier;
+      if (modifierDefault != 0) {
+         dirty |= 384;
+         resolvedModifier = modifier;
+      } else if ((384 & changed) == 0) {
+         resolvedModifier = modifier;
+         dirty |= restartGroup.changed(modifier) ? 256 : 128;
       } else {
-         modifier2 = modifier;
+         resolvedModifier = modifier;
       }
-      int i5 = i2 & 8;
-      if (i5 != 0) {
-         changed |= 3072;
-      } else if ((3072 & i) == 0) {
-         changed |= composer2.changed(j) ? 2048 : 1024;
+      int offsetDefault = defaults & 8;
+      if (offsetDefault != 0) {
+         dirty |= 3072;
+      } else if ((3072 & changed) == 0) {
+         dirty |= restartGroup.changed(offset) ? 2048 : 1024;
       }
-      ScrollState scrollState2;
+      ScrollState resolvedScrollState;
       // An omitted scrollState is recorded as unchanged (8192) here, but its slot is cleared again
       // once the default is resolved.
-      if ((24576 & i) == 0) {
-         int i7;
-         if ((i2 & 16) == 0) {
-            scrollState2 = scrollState;
-            if (composer2.changed(scrollState)) {
-               i7 = 16384;
+      if ((24576 & changed) == 0) {
+         int scrollSlot;
+         if ((defaults & 16) == 0) {
+            resolvedScrollState = scrollState;
+            if (restartGroup.changed(scrollState)) {
+               scrollSlot = 16384;
             } else {
-               i7 = 8192;
+               scrollSlot = 8192;
             }
          } else {
-            scrollState2 = scrollState;
-            i7 = 8192;
+            resolvedScrollState = scrollState;
+            scrollSlot = 8192;
          }
-         changed |= i7;
+         dirty |= scrollSlot;
       } else {
-         scrollState2 = scrollState;
+         resolvedScrollState = scrollState;
       }
-      int i6 = i2 & 32;
-      PopupProperties popupProperties2;
-      if (i6 != 0) {
-         changed |= 196608;
-         popupProperties2 = popupProperties;
-      } else if ((196608 & i) == 0) {
-         popupProperties2 = popupProperties;
-         changed |= composer2.changed(popupProperties) ? 131072 : 65536;
+      int propertiesDefault = defaults & 32;
+      PopupProperties resolvedProperties;
+      if (propertiesDefault != 0) {
+         dirty |= 196608;
+         resolvedProperties = popupProperties;
+      } else if ((196608 & changed) == 0) {
+         resolvedProperties = popupProperties;
+         dirty |= restartGroup.changed(popupProperties) ? 131072 : 65536;
       } else {
-         popupProperties2 = popupProperties;
+         resolvedProperties = popupProperties;
       }
-      if ((1572864 & i) == 0) {
-         changed |= composer2.changedInstance(composableContent) ? 1048576 : 524288;
+      if ((1572864 & changed) == 0) {
+         dirty |= restartGroup.changedInstance(composableContent) ? 1048576 : 524288;
       }
       // 599186 is 2 in each of the seven slots (2+16+128+1024+8192+65536+524288), meaning every
       // argument is unchanged. The body is skipped only then and with the force bit clear.
-      if (composer2.shouldExecute((599187 & changed) != 599186, changed & 1)) {
-         composer2.startDefaults();
+      if (restartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+         restartGroup.startDefaults();
          // With the force bit set and defaults still valid, the values passed in already hold
          // resolved defaults, so they are not recomputed.
-         if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-            composer2.skipToGroupEnd();
-            if ((i2 & 16) != 0) {
+         if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+            restartGroup.skipToGroupEnd();
+            if ((defaults & 16) != 0) {
                // -57345 is ~0xE000, which clears scrollState's slot (bits 13-15). A defaulted scrollState
                // is not the caller's value, so the caller's change bits no longer describe
                // it.
-               changed &= -57345;
+               dirty &= -57345;
             }
          } else {
-            if (i4 != 0) {
-               modifier2 = Modifier.Companion;
+            if (modifierDefault != 0) {
+               resolvedModifier = Modifier.Companion;
             }
-            if (i5 != 0) {
+            if (offsetDefault != 0) {
                float dpX = DpKt.getDp(0.0f);
                float dpY = DpKt.getDp(0.0f);
                // The offset is packed as x in the high 32 bits and y in the low 32, so a zero
                // offset becomes 0L.
                long packedHigh = Float.floatToRawIntBits(dpX);
-               j = DpOffset.create((Float.floatToRawIntBits(dpY) & 4294967295L) | (packedHigh << 32));
+               offset = DpOffset.create((Float.floatToRawIntBits(dpY) & 4294967295L) | (packedHigh << 32));
             }
-            if ((i2 & 16) != 0) {
-               scrollState2 = ScrollKt.rememberScrollState(0, composer2, 0, 1);
-               changed &= -57345;
+            if ((defaults & 16) != 0) {
+               resolvedScrollState = ScrollKt.rememberScrollState(0, restartGroup, 0, 1);
+               dirty &= -57345;
             }
-            if (i6 != 0) {
-               popupProperties2 = DEFAULT_PROPERTIES;
+            if (propertiesDefault != 0) {
+               resolvedProperties = DEFAULT_PROPERTIES;
             }
          }
-         composer2.endDefaults();
+         restartGroup.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1275450738, changed, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:75)");
+            ComposerKt.traceEventStart(1275450738, dirty, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:75)");
          }
-         Object rememberedValue = composer2.rememberedValue();
-         Composer.Companion companion2 = Composer.Companion;
-         if (rememberedValue == companion2.getEmpty()) {
-            // Starts closed, so the first time z is true the state moves from false to true.
-            rememberedValue = new MutableTransitionState(Boolean.FALSE);
-            composer2.updateRememberedValue(rememberedValue);
+         Object transitionState = restartGroup.rememberedValue();
+         if (transitionState == Composer.Companion.getEmpty()) {
+            // Starts closed, so the first time expanded is true the state moves from false to true.
+            transitionState = new MutableTransitionState(Boolean.FALSE);
+            restartGroup.updateRememberedValue(transitionState);
          }
-         MutableTransitionState mutableTransitionState = (MutableTransitionState) rememberedValue;
-         mutableTransitionState.setTargetState(z);
-         // The popup stays composed while either state is true, so after z turns false it
+         MutableTransitionState expandedState = (MutableTransitionState) transitionState;
+         expandedState.setTargetState(expanded);
+         // The popup stays composed while either state is true, so after expanded turns false it
          // remains until currentState also reaches false.
-         if (((Boolean) mutableTransitionState.getCurrentState()).booleanValue() || ((Boolean) mutableTransitionState.getTargetState()).booleanValue()) {
-            composer2.startReplaceableGroup(-622294666);
-            Object rememberedValue2 = composer2.rememberedValue();
-            if (rememberedValue2 == companion2.getEmpty()) {
+         if (((Boolean) expandedState.getCurrentState()).booleanValue() || ((Boolean) expandedState.getTargetState()).booleanValue()) {
+            restartGroup.startReplaceableGroup(-622294666);
+            Object originState = restartGroup.rememberedValue();
+            if (originState == Composer.Companion.getEmpty()) {
                // The transform origin starts at the centre and is set by the position callback.
-               rememberedValue2 = SnapshotStateKt.mutableStateOf$default(TransformOrigins.box(TransformOrigins.getCenter()), null, 2, null);
-               composer2.updateRememberedValue(rememberedValue2);
+               originState = SnapshotStateKt.mutableStateOf$default(TransformOrigins.box(TransformOrigins.getCenter()), null, 2, null);
+               restartGroup.updateRememberedValue(originState);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
-            Density localDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            Object rememberedValue3 = composer2.rememberedValue();
-            if (rememberedValue3 == companion2.getEmpty()) {
+            MutableState transformOriginState = (MutableState) originState;
+            Density localDensity = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            Object onPositioned = restartGroup.rememberedValue();
+            if (onPositioned == Composer.Companion.getEmpty()) {
                // Remembered once. It captures the remembered origin state, which keeps the same
                // instance across recompositions.
-               rememberedValue3 = (Function2) (given0, given1) -> onMenuPositioned(mutableState, (IntRect) given0, (IntRect) given1);
-               composer2.updateRememberedValue(rememberedValue3);
+               onPositioned = (Function2) (anchorBounds, menuBounds) -> onMenuPositioned(transformOriginState, (IntRect) anchorBounds, (IntRect) menuBounds);
+               restartGroup.updateRememberedValue(onPositioned);
             }
-            Function2 positionCallback = (Function2) rememberedValue3;
-            Modifier modifier3 = modifier2;
-            ScrollState scrollState3 = scrollState2;
-            // The flags pass function0's slot through unchanged, mark the content lambda as
-            // static (3072), and shift popupProperties' slot down by 9 bits, e.g. 131072
+            Function2 positionCallback = (Function2) onPositioned;
+            Modifier popupModifier = resolvedModifier;
+            ScrollState popupScrollState = resolvedScrollState;
+            // The flags pass onDismissRequest's slot through unchanged, mark the content lambda
+            // as static (3072), and shift popupProperties' slot down by 9 bits, e.g. 131072
             // becomes 256.
-            AndroidPopup_androidKt.Popup(new DropdownPositionProvider(j, localDensity, positionCallback, null), function0, popupProperties2,
+            AndroidPopup_androidKt.Popup(new DropdownPositionProvider(offset, localDensity, positionCallback, null), onDismissRequest, resolvedProperties,
                   (Function2) ComposableLambdaKt.rememberComposableLambda(1788768427, true,
-                  (Function2) (given0, given1) -> dropdownMenuPopupContent(mutableTransitionState, mutableState, scrollState3, modifier3, composableContent, (Composer) given0, (Integer) given1), composer2, 54),
-                  composer2, (changed & 112) | 3072 | ((changed >> 9) & 896), 0);
-            composer2.endReplaceableGroup();
+                  (Function2) (innerComposer, innerChanged) -> dropdownMenuPopupContent(expandedState, transformOriginState, popupScrollState, popupModifier, composableContent, (Composer) innerComposer, (Integer) innerChanged), restartGroup, 54),
+                  restartGroup, (dirty & 112) | 3072 | ((dirty >> 9) & 896), 0);
+            restartGroup.endReplaceableGroup();
          } else {
             // A separate group key for the closed branch keeps its slots apart from the open
             // branch's slots.
-            composer2.startReplaceableGroup(-621500880);
-            composer2.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(-621500880);
+            restartGroup.endReplaceableGroup();
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer2.skipToGroupEnd();
+         restartGroup.skipToGroupEnd();
       }
-      // An effectively final copy of j for the restart lambda, since j may have been reassigned
-      // by the defaults block.
-      long j3 = j;
-      ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-      if (endRestartGroup != null) {
-         Modifier modifier4 = modifier2;
-         ScrollState scrollState4 = scrollState2;
-         PopupProperties popupProperties3 = popupProperties2;
-         endRestartGroup.updateScope((given0, given1) -> dropdownMenuRestart(z, function0, modifier4, j3, scrollState4, popupProperties3, composableContent, i, i2, (Composer) given0, (Integer) given1));
+      // An effectively final copy of offset for the restart lambda, since offset may have been
+      // reassigned by the defaults block.
+      long restartOffset = offset;
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
+      if (scope != null) {
+         Modifier restartModifier = resolvedModifier;
+         ScrollState restartScrollState = resolvedScrollState;
+         PopupProperties restartProperties = resolvedProperties;
+         scope.updateScope((restartComposer, restartChanged) -> dropdownMenuRestart(expanded, onDismissRequest, restartModifier, restartOffset, restartScrollState, restartProperties, composableContent, changed, defaults, restartComposer, restartChanged));
       }
    }
 
    /**
-    * Same flag scheme as DropdownMenu. The i2 bits are 2 for modifier, 4 for enabled, 8 for
+    * Same flag scheme as DropdownMenu. The defaults bits are 2 for modifier, 4 for enabled, 8 for
     * contentPadding, 16 for interactionSource.
     */
-   public static final void DropdownMenuItem(final Function0 function0, Modifier modifier, boolean z, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, final Function3 composableContent, Composer composer, final int i, final int i2) {
-      int i3 = i;
-      Composer composer2 = composer.startRestartGroup(670540513);
-      if ((i & 6) == 0) {
-         i3 = (composer2.changedInstance(function0) ? 4 : 2) | i;
+   public static final void DropdownMenuItem(final Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionSource, final Function3 composableContent, Composer composer, final int changed, final int defaults) {
+      int dirty = changed;
+      Composer restartGroup = composer.startRestartGroup(670540513);
+      if ((changed & 6) == 0) {
+         dirty = (restartGroup.changedInstance(onClick) ? 4 : 2) | changed;
       }
-      int i4 = i2 & 2;
-      Modifier modifier2;
-      if (i4 != 0) {
-         i3 |= 48;
-         modifier2 = modifier;
-      } else if ((i & 48) == 0) {
-         modifier2 = modifier;
-         i3 |= composer2.changed(modifier) ? 32 : 16;
+      int modifierDefault = defaults & 2;
+      Modifier resolvedModifier;
+      if (modifierDefault != 0) {
+         dirty |= 48;
+         resolvedModifier = modifier;
+      } else if ((changed & 48) == 0) {
+         resolvedModifier = modifier;
+         dirty |= restartGroup.changed(modifier) ? 32 : 16;
       } else {
-         modifier2 = modifier;
+         resolvedModifier = modifier;
       }
-      int i5 = i2 & 4;
-      if (i5 != 0) {
-         i3 |= 384;
-      } else if ((i & 384) == 0) {
-         i3 |= composer2.changed(z) ? 256 : 128;
+      int enabledDefault = defaults & 4;
+      if (enabledDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= restartGroup.changed(enabled) ? 256 : 128;
       }
-      int i6 = i2 & 8;
-      if (i6 != 0) {
-         i3 |= 3072;
-      } else if ((i & 3072) == 0) {
-         i3 |= composer2.changed(paddingValues) ? 2048 : 1024;
+      int paddingDefault = defaults & 8;
+      if (paddingDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= restartGroup.changed(contentPadding) ? 2048 : 1024;
       }
-      int i7 = i2 & 16;
-      if (i7 != 0) {
-         i3 |= 24576;
-      } else if ((i & 24576) == 0) {
-         i3 |= composer2.changed(mutableInteractionSource) ? 16384 : 8192;
+      int sourceDefault = defaults & 16;
+      if (sourceDefault != 0) {
+         dirty |= 24576;
+      } else if ((changed & 24576) == 0) {
+         dirty |= restartGroup.changed(interactionSource) ? 16384 : 8192;
       }
-      if ((196608 & i) == 0) {
-         i3 |= composer2.changedInstance(composableContent) ? 131072 : 65536;
+      if ((196608 & changed) == 0) {
+         dirty |= restartGroup.changedInstance(composableContent) ? 131072 : 65536;
       }
-      PaddingValues paddingValues2;
-      MutableInteractionSource mutableInteractionSource2;
+      PaddingValues resolvedPadding;
+      MutableInteractionSource resolvedSource;
       // 74898 is 2 in each of the six slots, so the body is skipped only when every argument is
       // unchanged and the force bit is clear.
-      if (composer2.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
-         if (i4 != 0) {
-            modifier2 = Modifier.Companion;
+      if (restartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+         if (modifierDefault != 0) {
+            resolvedModifier = Modifier.Companion;
          }
-         if (i5 != 0) {
-            z = true;
+         if (enabledDefault != 0) {
+            enabled = true;
          }
-         if (i6 != 0) {
-            paddingValues2 = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
+         if (paddingDefault != 0) {
+            resolvedPadding = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
          } else {
-            paddingValues2 = paddingValues;
+            resolvedPadding = contentPadding;
          }
-         if (i7 != 0) {
+         if (sourceDefault != 0) {
             // When omitted, null is passed on to DropdownMenuItemContent.
-            mutableInteractionSource2 = null;
+            resolvedSource = null;
          } else {
-            mutableInteractionSource2 = mutableInteractionSource;
+            resolvedSource = interactionSource;
          }
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(670540513, i3, -1, "androidx.compose.material.DropdownMenuItem (AndroidMenu.android.kt:112)");
+            ComposerKt.traceEventStart(670540513, dirty, -1, "androidx.compose.material.DropdownMenuItem (AndroidMenu.android.kt:112)");
          }
          // The mask 524286 (0x7FFFE) forwards all six slots as they are and drops the force
          // bit, because the arguments map one-to-one.
-         DropdownMenuItemContent(function0, modifier2, z, paddingValues2, mutableInteractionSource2, composableContent, composer2, i3 & 524286, 0);
+         DropdownMenuItemContent(onClick, resolvedModifier, enabled, resolvedPadding, resolvedSource, composableContent, restartGroup, dirty & 524286, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer2.skipToGroupEnd();
-         paddingValues2 = paddingValues;
-         mutableInteractionSource2 = mutableInteractionSource;
+         restartGroup.skipToGroupEnd();
+         resolvedPadding = contentPadding;
+         resolvedSource = interactionSource;
       }
-      ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
-      if (endRestartGroup != null) {
-         Modifier modifier3 = modifier2;
-         boolean z3 = z;
-         PaddingValues paddingValues3 = paddingValues2;
-         MutableInteractionSource mutableInteractionSource3 = mutableInteractionSource2;
-         endRestartGroup.updateScope((given0, given1) -> dropdownMenuItemRestart(function0, modifier3, z3, paddingValues3, mutableInteractionSource3, composableContent, i, i2, (Composer) given0, (Integer) given1));
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
+      if (scope != null) {
+         Modifier restartModifier = resolvedModifier;
+         boolean restartEnabled = enabled;
+         PaddingValues restartPadding = resolvedPadding;
+         MutableInteractionSource restartSource = resolvedSource;
+         scope.updateScope((restartComposer, restartChanged) -> dropdownMenuItemRestart(onClick, restartModifier, restartEnabled, restartPadding, restartSource, composableContent, changed, defaults, restartComposer, restartChanged));
       }
    }
 
    /**
     * Boxes the computed origin into the state, which triggers readers of the origin to update.
     */
-   private static final Unit storeMenuSize(MutableState mutableState, IntRect layoutCoordinates, IntRect layoutCoordinates2) {
-      mutableState.setValue(TransformOrigins.box(overlapFraction(layoutCoordinates, layoutCoordinates2)));
+   private static final Unit storeTransformOrigin(MutableState transformOriginState, IntRect anchorBounds, IntRect menuBounds) {
+      transformOriginState.setValue(TransformOrigins.box(calculateTransformOrigin(anchorBounds, menuBounds)));
       return Unit.INSTANCE;
    }
 
    static {
-      PopupProperties INSTANCE;
       // Shared instance, used only when the caller omits popupProperties.
-      INSTANCE = new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true);
-      DEFAULT_PROPERTIES = INSTANCE;
+      DEFAULT_PROPERTIES = new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true);
    }
 }

@@ -110,11 +110,11 @@ class DropdownMenuTest {
     fun transformOriginFollowsTheOverlapWithTheAnchor() {
         val anchor = IntRect(100, 100, 300, 150)
         // below the anchor, overlapping 200..300 of a menu spanning 200..400: x = (250 - 200) / 200
-        assertEquals(0.25f to 0f, origin(DropdownMenuKt.overlapFraction(anchor, IntRect(200, 150, 400, 350))))
+        assertEquals(0.25f to 0f, origin(DropdownMenuKt.calculateTransformOrigin(anchor, IntRect(200, 150, 400, 350))))
         // above and to the left of the anchor: the pivot is the menu's bottom right corner
-        assertEquals(1f to 1f, origin(DropdownMenuKt.overlapFraction(anchor, IntRect(0, 0, 100, 100))))
+        assertEquals(1f to 1f, origin(DropdownMenuKt.calculateTransformOrigin(anchor, IntRect(0, 0, 100, 100))))
         // a menu with no width or height overlapping the anchor takes pivot 0
-        assertEquals(0f to 0f, origin(DropdownMenuKt.overlapFraction(anchor, IntRect(150, 120, 150, 120))))
+        assertEquals(0f to 0f, origin(DropdownMenuKt.calculateTransformOrigin(anchor, IntRect(150, 120, 150, 120))))
     }
 
     private fun origin(packed: Long) = Float.fromBits((packed ushr 32).toInt()) to Float.fromBits(packed.toInt())
