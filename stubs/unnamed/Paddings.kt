@@ -13,8 +13,8 @@ object Paddings {
 
     /** Bits of [mask]: 1 horizontal, 2 vertical left out. */
     @JvmStatic
-    @JvmName("symmetricPadding\$default")
-    fun symmetricPadding(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
+    @JvmName("padding\$default")
+    fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
         modifier.padding(horizontal = horizontal.unless(mask, 1), vertical = vertical.unless(mask, 2))
 
     /** Bits of [mask]: 1 start, 2 top, 4 end, 8 bottom left out. */

@@ -153,7 +153,7 @@ public abstract class DropdownMenuKt {
          // while the content scrolls.
          // The intrinsic width makes the menu as wide as its widest item.
          Modifier columnModifier = ScrollModifiers.verticalScroll(
-            IntrinsicKt.width(Paddings.symmetricPadding$default(modifier, 0.0F, DropdownMenuVerticalPadding, 1, null), IntrinsicSize.Max),
+            IntrinsicKt.width(Paddings.padding$default(modifier, 0.0F, DropdownMenuVerticalPadding, 1, null), IntrinsicSize.Max),
             scrollPosition,
             false,
             null,

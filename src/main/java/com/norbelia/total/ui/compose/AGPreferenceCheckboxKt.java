@@ -107,7 +107,7 @@ public final class AGPreferenceCheckboxKt {
             AppTheme theme = AppTheme.INSTANCE;
             // Fills the width on the theme surface with 8dp vertical padding. The trailing 1 marks
             // the horizontal padding as defaulted.
-            Modifier modifier = Paddings.symmetricPadding$default(
+            Modifier modifier = Paddings.padding$default(
                     Backgrounds.background$default(fillWidth, theme.colors(startedComposer, 6).getSurface(), null, 2, null),
                     0.0F, DpKt.getDp(8.0F), 1, null);
             // The click handler is rebuilt when either the callback or the checked state changed.

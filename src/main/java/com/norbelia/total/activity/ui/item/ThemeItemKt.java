@@ -313,7 +313,7 @@ public final class ThemeItemKt {
             TextAlign textAlign = TextStyles.center();
             // maxLines is 1 and the text has 4dp horizontal padding so long names are clipped
             // inside the card.
-            Texts.text(colorName, Paddings.symmetricPadding$default(Sizes.fillMaxWidth$default(companion, 0.0f, 1, null), DpKt.getDp(4.0f), 0.0f, 2, null), textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 1, 0, null, textStyle, composer, 48, 24960, 109560);
+            Texts.text(colorName, Paddings.padding$default(Sizes.fillMaxWidth$default(companion, 0.0f, 1, null), DpKt.getDp(4.0f), 0.0f, 2, null), textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 1, 0, null, textStyle, composer, 48, 24960, 109560);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
