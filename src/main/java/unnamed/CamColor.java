@@ -123,10 +123,9 @@ public final class CamColor {
             // z forces the factor to 1. Otherwise it depends on chromaticInduction and f, and it is
             // then clamped to [0, 1].
             float adaptation = z ? 1.0f : chromaticInduction * (1.0f - (0.2777778f * ((float) Math.exp(((-f) - 42.0f) / 92.0f))));
-            double dExp = adaptation;
-            if (dExp > 1.0d) {
+            if (adaptation > 1.0d) {
                 adaptation = 1.0f;
-            } else if (dExp < 0.0d) {
+            } else if (adaptation < 0.0d) {
                 adaptation = 0.0f;
             }
             // With adaptation = 1, each factor is 100 divided by the white point's transformed

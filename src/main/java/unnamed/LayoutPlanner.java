@@ -85,10 +85,10 @@ public abstract class LayoutPlanner extends AbstractPlanner {
 
   // Picks the measurable with the highest support for the spec; ties prefer one that has no spec yet when preferEmpty is set.
   private static int pickBestIndex(Measurable[] measurables, ItemSpec spec, int[] groupCounts, boolean preferEmpty) throws LayoutException {
-    // Starting at the fallback index with value 0 means a spec moves to a measurable only if its
+    // Starting at the fallback index with kind 0 means a spec moves to a measurable only if its
     // unpacked kind is above 0. Otherwise the spec stays in the fallback row.
     int bestIndex = measurables.length;
-    int bestValue = 0;
+    int bestKind = 0;
     boolean bestWasEmpty = true;
 
     for(int i = 0; i < measurables.length; ++i) {
@@ -103,9 +103,9 @@ public abstract class LayoutPlanner extends AbstractPlanner {
       // Strict greater-than keeps the earliest measurable on a tie, unless the tie-break swaps a
       // non-empty winner for an empty one. Example: kinds 3 and 3 with counts 1 and 0 pick index
       // 1 under preferEmpty, and index 0 without it.
-      if (kind > bestValue || kind == bestValue && preferEmpty && !bestWasEmpty && isEmpty) {
+      if (kind > bestKind || kind == bestKind && preferEmpty && !bestWasEmpty && isEmpty) {
         bestWasEmpty = isEmpty;
-        bestValue = kind;
+        bestKind = kind;
         bestIndex = i;
       }
     }

@@ -64,8 +64,8 @@ fun MainScreen(viewModel: StitchingViewModel) {
                 viewModel.vipUnlocked.value,
                 {
                     // Tapping does not flip vipUnlocked here. checkVipAndApply decides whether the
-                    // high-resolution option turns on, so the checkbox shows only what viewModel
-                    // reports.
+                    // high-resolution option turns on, so the checkbox shows only what the view
+                    // model reports.
                     fragmentActivity?.let { viewModel.checkVipAndApply(it) }
                 },
                 context.getString(R.string.high_resolution),
